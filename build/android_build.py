@@ -5,7 +5,8 @@ Maven resolves the libraries as AARs and copies them to target/aars (compile and
 target/test-aars (all scopes). This script
   - unpacks each AAR's classes.jar and libs/*.jar into target/classes (test-only AARs into
     target/test-classes), so that javac and Robolectric see them;
-  - copies each AAR's res/ with the small rewrites that Debian's aapt (v1) needs;
+  - copies each AAR's res/ with the small rewrites that Debian's aapt (v1) needs, and the AARs'
+    assets/ with the app's into target/merged-assets;
   - runs aapt over the app's res and the libraries' res: R.java for the app (final ids), the
     resource package that Robolectric loads, and R.txt, from which each library package gets a
     slim R class with the entries of its own R.txt;
@@ -81,6 +82,15 @@ def copy_res(z, dest):
             f.write(data)
 
 
+def copy_assets(z, dest):
+    for name in z.namelist():
+        if name.startswith('assets/') and not name.endswith('/'):
+            out = os.path.join(dest, name[7:])
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            with open(out, 'wb') as f:
+                f.write(z.read(name))
+
+
 def read_symbols(path):
     """R.txt lines keyed by (type, name)."""
     symbols = {}
@@ -114,7 +124,8 @@ def main():
     test_classes = os.path.join(TARGET, 'test-classes')
     res_root = os.path.join(TARGET, 'aar-res')
     gen = os.path.join(TARGET, 'generated-sources', 'r')
-    for d in (res_root, gen):
+    assets = os.path.join(TARGET, 'merged-assets')
+    for d in (res_root, gen, assets):
         shutil.rmtree(d, ignore_errors=True)
     os.makedirs(classes, exist_ok=True)
     os.makedirs(test_classes, exist_ok=True)
@@ -131,6 +142,7 @@ def main():
         with zipfile.ZipFile(path) as z:
             package = aar_manifest_package(z)
             r_txt = z.read('R.txt').decode('utf-8') if 'R.txt' in z.namelist() else ''
+            copy_assets(z, assets)
             if not name.startswith(SUPPORT_ONLY):
                 dest = os.path.join(res_root, name[:-4])
                 copy_res(z, dest)
@@ -148,7 +160,9 @@ def main():
         cmd += ['-S', app_res]
     for d in res_dirs:
         cmd += ['-S', d]
-    assets = os.path.join(BASE, 'src', 'main', 'assets')
+    app_assets = os.path.join(BASE, 'src', 'main', 'assets')
+    if os.path.isdir(app_assets):
+        shutil.copytree(app_assets, assets, dirs_exist_ok=True)
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     os.makedirs(gen, exist_ok=True)
