@@ -11,8 +11,9 @@ target/test-aars (all scopes). This script
     resource package that Robolectric loads, and R.txt, from which each library package gets a
     slim R class with the entries of its own R.txt;
   - writes com/android/tools/test_config.properties for Robolectric onto the test class path.
-Libraries built on the old support library (SUPPORT_ONLY) bring classes only: their resource names
-are those of AndroidX, which the merged resources already hold.
+Libraries built on the old support library (SUPPORT_ONLY) bring their classes, and of their resources
+only those that the AndroidX ones lack (a second aapt pass adds them); the rest share AndroidX's
+names, which the merged resources already hold.
 """
 import os
 import re
@@ -119,6 +120,42 @@ def write_r_class(package, entries, out_root):
         f.write('\n'.join(lines) + '\n')
 
 
+def support_extras(support_aars, symbols, dest):
+    """Writes the support libraries' resources whose names the merged resources lack into dest."""
+    values = []
+    for path in support_aars:
+        with zipfile.ZipFile(path) as z:
+            r_txt = z.read('R.txt').decode('utf-8') if 'R.txt' in z.namelist() else ''
+            missing = set()
+            for line in r_txt.splitlines():
+                parts = line.split(' ', 3)
+                if len(parts) == 4 and (parts[1], parts[2]) not in symbols:
+                    missing.add((parts[1], parts[2]))
+            if not missing:
+                continue
+            for name in z.namelist():
+                parts = name.split('/')
+                if len(parts) != 3 or parts[0] != 'res' or not parts[2]:
+                    continue
+                if parts[1].startswith('values'):
+                    if parts[1] == 'values':
+                        text = z.read(name).decode('utf-8')
+                        for kind, item in missing:
+                            m = re.search(r'<%s name="%s"[^>]*>.*?</%s>' % (kind, item, kind), text, re.S)
+                            if m:
+                                values.append(m.group(0))
+                elif (parts[1].split('-')[0], parts[2].split('.')[0]) in missing:
+                    out = os.path.join(dest, parts[1], parts[2])
+                    os.makedirs(os.path.dirname(out), exist_ok=True)
+                    with open(out, 'wb') as f:
+                        f.write(z.read(name))
+    if values:
+        os.makedirs(os.path.join(dest, 'values'), exist_ok=True)
+        with open(os.path.join(dest, 'values', 'values.xml'), 'w') as f:
+            f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n    %s\n</resources>\n' % '\n    '.join(values))
+    return os.path.isdir(dest)
+
+
 def main():
     classes = os.path.join(TARGET, 'classes')
     test_classes = os.path.join(TARGET, 'test-classes')
@@ -132,7 +169,7 @@ def main():
 
     main_aars = sorted(os.listdir(os.path.join(TARGET, 'aars')))
     all_aars = sorted(os.listdir(os.path.join(TARGET, 'test-aars')))
-    res_dirs, libraries = [], []
+    res_dirs, support_aars, libraries = [], [], []
     for name in all_aars:
         path = os.path.join(TARGET, 'test-aars', name)
         if name not in main_aars:
@@ -143,7 +180,9 @@ def main():
             package = aar_manifest_package(z)
             r_txt = z.read('R.txt').decode('utf-8') if 'R.txt' in z.namelist() else ''
             copy_assets(z, assets)
-            if not name.startswith(SUPPORT_ONLY):
+            if name.startswith(SUPPORT_ONLY):
+                support_aars.append(path)
+            else:
                 dest = os.path.join(res_root, name[:-4])
                 copy_res(z, dest)
                 if os.path.isdir(dest):
@@ -167,8 +206,12 @@ def main():
         cmd += ['-A', assets]
     os.makedirs(gen, exist_ok=True)
     subprocess.run(cmd, check=True)
-
     symbols = read_symbols(os.path.join(TARGET, 'R.txt'))
+    extras = os.path.join(res_root, 'support-extras')
+    if support_extras(support_aars, symbols, extras):
+        subprocess.run(cmd + ['-S', extras], check=True)
+        symbols = read_symbols(os.path.join(TARGET, 'R.txt'))
+
     merged = {}
     for package, r_txt in libraries:
         if package == APP_PACKAGE:
