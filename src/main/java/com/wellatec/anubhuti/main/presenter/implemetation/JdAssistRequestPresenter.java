@@ -86,7 +86,7 @@ public class JdAssistRequestPresenter extends BasePresenter<JdAssistMangerContra
         // All services are stored, whatever their status; notifications below are made only for
         // closed ones.
         mDatabaseHelper.insertServices(vinDetailModels);
-        List<String> notificationIds = new ArrayList<>();
+        List<Integer> notificationIds = new ArrayList<>();
         notificationIds = mDatabaseHelper.getAllNotificationIds();
         for (int i = 0; i < vinDetailModels.size(); i++) {
             // getStatus must not be null for any entry, or this comparison throws.

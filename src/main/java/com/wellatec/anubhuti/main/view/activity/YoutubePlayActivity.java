@@ -48,7 +48,9 @@ public class YoutubePlayActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDefaultDisplayHomeAsUpEnabled(true);
 
-        binding.youtubePlayer.toggleFullScreen();
+        // androidyoutubeplayer 12 dropped the view's toggleFullScreen(); matchParent() is its way
+        // to let the player fill the screen.
+        binding.youtubePlayer.matchParent();
         // Shown until the player is ready. The dialog cannot be cancelled, so the user waits for
         // onReady.
         progressDialog.show();
