@@ -1,18 +1,16 @@
 package com.wellatec.anubhuti.main.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.android.volley.VolleyError;
 import com.wellatec.anubhuti.main.TestBackend;
 import com.wellatec.anubhuti.main.models.StatesOutputModel;
@@ -78,8 +76,8 @@ public class WebServicesManagerTest {
     public void failedCallShowsTheErrorDialogAndPostsNothing() {
         new WebServicesManager(activity, null).sendGetStatesRequest(null, "https://api.example/api/collaboration/noSuchPath");
 
-        TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && !isProgress(ShadowDialog.getLatestDialog()));
+        TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(events.isEmpty());
     }
 
@@ -92,12 +90,8 @@ public class WebServicesManagerTest {
         new WebServicesManager(activity, null).sendGetStatesRequest(null, "https://api.example/api/collaboration/getStates");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof MaterialDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(events.isEmpty());
-    }
-
-    private static boolean isProgress(Dialog dialog) {
-        return dialog.findViewById(android.R.id.progress) != null;
     }
 }
