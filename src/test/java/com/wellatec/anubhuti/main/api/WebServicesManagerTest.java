@@ -14,6 +14,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.android.volley.VolleyError;
 import com.wellatec.anubhuti.main.TestBackend;
 import com.wellatec.anubhuti.main.models.StatesOutputModel;
+import com.wellatec.anubhuti.main.view.dialog.InternerIssueDialog;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -81,7 +82,7 @@ public class WebServicesManagerTest {
         assertTrue(events.isEmpty());
     }
 
-    /** Offline, nothing is queued and the no-network dialog is shown. */
+    /** Offline, nothing is queued and the no-network dialog is shown instead. */
     @Test
     public void withoutNetworkNothingIsSent() {
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -90,7 +91,7 @@ public class WebServicesManagerTest {
         new WebServicesManager(activity, null).sendGetStatesRequest(null, "https://api.example/api/collaboration/getStates");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof InternerIssueDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(events.isEmpty());
     }

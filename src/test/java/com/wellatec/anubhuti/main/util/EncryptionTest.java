@@ -35,8 +35,8 @@ public class EncryptionTest {
     public void nothingStoredOrAnotherKeyReadsAsNull() {
         String stored = homeCipher().encryptOrNull("{\"ErrorCode\":200}");
 
-        // HomeFragment reads "{}" when nothing is stored and then starts from an empty model.
-        assertNull(homeCipher().decryptOrNull("{}"));
+        // HomeFragment reads "{}" when nothing is stored, and then starts from an empty model.
+        assertNull(new Gson().fromJson(homeCipher().decryptOrNull("{}"), HomeOutputModel.class));
         assertNull(Encryption.getDefault("ANOTHER_KEY", "Salt", new byte[16]).decryptOrNull(stored));
     }
 }

@@ -1,0 +1,201 @@
+package com.wellatec.anubhuti.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
+import com.wellatec.anubhuti.main.util.pinview.PinView;
+import com.wellatec.anubhuti.main.view.activity.LanguageSelectionActivity;
+import com.wellatec.anubhuti.main.view.activity.OnBoardingActivity;
+import com.wellatec.anubhuti.main.view.activity.SignInActivity;
+import com.wellatec.anubhuti.main.view.activity.SplashActivity;
+import com.wellatec.anubhuti.main.view.activity.VerifyOtpActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Test support: carries the user from screen to screen with the intents the screens start, as
+ * Android would (the screen left behind is stopped, and destroyed when it finished), and closes
+ * every screen at the end so that none stays subscribed to the default EventBus.
+ */
+public final class Screens {
+
+    private final Map<Activity, ActivityController<?>> open = new LinkedHashMap<>();
+    private final Set<Activity> stopped = new HashSet<>();
+
+    /**
+     * SharedPrefHelper keeps the preferences of the first application of the test process in a
+     * static field, so what one test writes the next would read: every test starts from an empty
+     * store, as a fresh install does.
+     */
+    public static void clearPreferences() throws ReflectiveOperationException {
+        Field field = SharedPrefHelper.class.getDeclaredField("M_PREF");
+        field.setAccessible(true);
+        ((SharedPreferences) field.get(null)).edit().clear().commit();
+    }
+
+    /** Opens the app as the launcher does. */
+    public SplashActivity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return open(SplashActivity.class, intent);
+    }
+
+    /** A fresh install chooses the language shown under that name and reaches the onboarding. */
+    public OnBoardingActivity chooseLanguage(String name) {
+        LanguageSelectionActivity languages = follow(launch(), LanguageSelectionActivity.class);
+        RecyclerView list = languages.findViewById(R.id.rvSelectLang);
+        TestBackend.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        tapRow(list, name);
+        TestBackend.idleUntil(languages::isFinishing);
+        return follow(languages, OnBoardingActivity.class);
+    }
+
+    /** The English mobile number screen, reached from the onboarding's sign in. */
+    public SignInActivity signInScreen() {
+        OnBoardingActivity onboarding = chooseLanguage("English");
+        tap(onboarding.findViewById(R.id.rlLandingSignin));
+        return follow(onboarding, SignInActivity.class);
+    }
+
+    /** The OTP screen for the number, entered on the mobile number screen. */
+    public VerifyOtpActivity otpScreen(String mobileNo) {
+        SignInActivity signIn = signInScreen();
+        type(signIn.findViewById(R.id.etVerifyOTPMobileNumber), mobileNo);
+        tap(signIn.findViewById(R.id.rlSignInContinue));
+        awaitNextScreen(signIn);
+        return follow(signIn, VerifyOtpActivity.class);
+    }
+
+    /**
+     * Opens the screen that {@code from} started, after checking that it is the expected one; the
+     * screen left behind is stopped (and destroyed if it finished).
+     */
+    public <T extends Activity> T follow(Activity from, Class<T> to) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        assertEquals(to.getName(), intent.getComponent().getClassName());
+        leave(from);
+        return open(to, intent);
+    }
+
+    /** Waits on the main looper until the screen has started another one. */
+    public static Intent awaitNextScreen(Activity from) {
+        List<Intent> started = new ArrayList<>();
+        TestBackend.idleUntil(() -> {
+            Intent intent = shadowOf(from).peekNextStartedActivity();
+            if (intent != null) {
+                started.add(intent);
+            }
+            return intent != null;
+        });
+        return started.get(0);
+    }
+
+    /** Lets time pass on the main looper (delays the screens post). */
+    public static void wait(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /** Clicks the view as a finger would: only an enabled, shown view can be tapped. */
+    public static void tap(View view) {
+        assertTrue(view.getClass().getSimpleName() + " is not enabled", view.isEnabled());
+        assertTrue(view.getClass().getSimpleName() + " is not shown", view.isShown());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(EditText field, String text) {
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Empties the OTP boxes and types the code into them, one digit a box. */
+    public static void enterOtp(PinView pin, String code) {
+        ViewGroup boxes = (ViewGroup) ((ViewGroup) pin.getChildAt(0)).getChildAt(1);
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            ((EditText) boxes.getChildAt(i)).setText("");
+        }
+        for (int i = 0; i < code.length(); i++) {
+            type((EditText) boxes.getChildAt(i), code.substring(i, i + 1));
+        }
+    }
+
+    /** Taps the list row that shows the text (touch down and up at the row's centre). */
+    public static void tapRow(RecyclerView list, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) row).getText())) {
+                float x = row.getLeft() + row.getWidth() / 2f;
+                float y = row.getTop() + row.getHeight() / 2f;
+                long now = SystemClock.uptimeMillis();
+                list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** Closes every screen still open. */
+    public void close() {
+        List<Activity> activities = new ArrayList<>(open.keySet());
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity activity = activities.get(i);
+            ActivityController<?> controller = open.get(activity);
+            if (!stopped.contains(activity)) {
+                controller.pause().stop();
+            }
+            controller.destroy();
+        }
+        open.clear();
+        stopped.clear();
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        open.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    private void leave(Activity activity) {
+        ActivityController<?> controller = open.get(activity);
+        if (controller == null) {
+            return;
+        }
+        if (!stopped.contains(activity)) {
+            controller.pause().stop();
+            stopped.add(activity);
+        }
+        if (activity.isFinishing()) {
+            controller.destroy();
+            open.remove(activity);
+            stopped.remove(activity);
+        }
+    }
+}

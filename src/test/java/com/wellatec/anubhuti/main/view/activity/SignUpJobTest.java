@@ -1,0 +1,141 @@
+package com.wellatec.anubhuti.main.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Adapter;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.wellatec.anubhuti.main.R;
+import com.wellatec.anubhuti.main.Screens;
+import com.wellatec.anubhuti.main.TestBackend;
+import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
+import com.wellatec.anubhuti.main.models.SignUpInputModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.BackendServer;
+
+/** J6: a new number is verified, gives name and address, and is registered and signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpJobTest {
+
+    private static final String MOBILE = "9876543210";
+
+    private BackendServer server;
+    private final Screens screens = new Screens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestBackend.start();
+        Screens.clearPreferences();
+    }
+
+    @After
+    public void tearDown() {
+        screens.close();
+        TestBackend.stop(server);
+    }
+
+    @Test
+    public void aNewNumberSignsUpWithNameAndAddress() throws Exception {
+        VerifyOtpActivity verify = screens.otpScreen(MOBILE);
+        TestBackend.idleUntil(() -> server.lastOtp(MOBILE) != null);
+        Screens.enterOtp(verify.findViewById(R.id.pinViewVerifyPin), server.lastOtp(MOBILE));
+        Screens.awaitNextScreen(verify);
+
+        SignUpActivity name = screens.follow(verify, SignUpActivity.class);
+        EditText mobile = name.findViewById(R.id.etSignUpMobileNumber);
+        assertEquals(MOBILE, mobile.getText().toString());
+        assertFalse(mobile.isEnabled());
+        Screens.type(name.findViewById(R.id.etSignUpFirstName), "Asha");
+        Screens.type(name.findViewById(R.id.etsignUpLastName), "Yadav");
+        Screens.tap(name.findViewById(R.id.rlLandingSignUp));
+
+        SignUpActivityAddress address = screens.follow(name, SignUpActivityAddress.class);
+        SignUpInputModel carried = (SignUpInputModel) address.getIntent().getSerializableExtra("EXTRA_LOGOUT_INPUT_MODEL");
+        assertEquals("Asha", carried.getFirstName());
+        Spinner state = address.findViewById(R.id.spSignUpState);
+        Spinner district = address.findViewById(R.id.spSignUpDistrict);
+        Spinner tehsil = address.findViewById(R.id.spSignUpTaluka);
+        // The lists arrive one after the other, each first item chosen as it comes.
+        TestBackend.idleUntil(() -> tehsil.getAdapter() != null);
+        choose(state, "UTTAR PRADESH", district, tehsil);
+        choose(district, "LUCKNOW", tehsil);
+        choose(tehsil, "MOHANLALGANJ");
+        System.out.println("DBG sel " + tehsil.getSelectedItemPosition() + " " + tehsil.getAdapter());
+        Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("DBG sel2 " + tehsil.getSelectedItemPosition() + " " + tehsil.getAdapter()+ " d " + district.getSelectedItemPosition()+ " s " + state.getSelectedItemPosition());
+        assertEquals("UTTAR PRADESH", ((EditText) address.findViewById(R.id.etSignUpState)).getText().toString());
+        Screens.type(address.findViewById(R.id.etVillageName), "Gosainganj");
+        Screens.type(address.findViewById(R.id.etVillagePincode), "226501");
+        Screens.tap(address.findViewById(R.id.cbSignUpTerms));
+        Screens.tap(address.findViewById(R.id.rlLandingSignUp));
+        Intent next = Screens.awaitNextScreen(address);
+
+        assertEquals(MenuChangeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(isMobileRegistered(MOBILE));
+        SharedPrefHelper prefs = SharedPrefHelper.getInstance(address);
+        assertTrue(prefs.getBoolean("PREF_KEY_IS_USER_LOGIN"));
+        assertEquals(21, prefs.getInt("PREF_DISTRICT"));
+        assertEquals(211, prefs.getInt("PREF_TEHSIL"));
+    }
+
+    /**
+     * Chooses the item that shows the text, as a tap in the spinner's list does, and waits until
+     * the lists that follow from the choice have arrived.
+     */
+    private static void choose(Spinner spinner, String text, Spinner... following) {
+        Adapter[] before = new Adapter[following.length];
+        for (int i = 0; i < following.length; i++) {
+            before[i] = following[i].getAdapter();
+        }
+        int position = -1;
+        for (int i = 0; i < spinner.getCount(); i++) {
+            TextView row = spinner.getAdapter().getView(i, null, spinner).findViewById(R.id.tvSpinerData);
+            if (text.contentEquals(row.getText())) {
+                position = i;
+            }
+        }
+        assertTrue("no item " + text, position >= 0);
+        System.out.println("DBG choose " + text + " at " + position + " adapters " + java.util.Arrays.toString(before));
+        spinner.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < following.length; i++) {
+            Spinner next = following[i];
+            Adapter old = before[i];
+            TestBackend.idleUntil(() -> next.getAdapter() != old);
+        }
+    }
+
+    /** Asks the server, as the number screen does, whether the number is registered. */
+    private boolean isMobileRegistered(String mobileNo) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/api/registration/isMobileRegistered").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"MobileNo\":\"" + mobileNo + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("IsRegistered").getAsBoolean();
+        }
+    }
+}
