@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import com.wellatec.anubhuti.main.view.activity.VerifyOtpActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -95,29 +97,39 @@ public final class Screens {
      * screen left behind is stopped (and destroyed if it finished).
      */
     public <T extends Activity> T follow(Activity from, Class<T> to) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
-        assertEquals(to.getName(), intent.getComponent().getClassName());
+        Intent intent = started(from, to);
         leave(from);
         return open(to, intent);
     }
 
+    /** The intent of the screen that {@code from} started, checked to open {@code to}. */
+    public static Intent started(Activity from, Class<? extends Activity> to) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        assertEquals(to.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
     /** Waits on the main looper until the screen has started another one. */
     public static Intent awaitNextScreen(Activity from) {
-        List<Intent> started = new ArrayList<>();
-        TestBackend.idleUntil(() -> {
-            Intent intent = shadowOf(from).peekNextStartedActivity();
-            if (intent != null) {
-                started.add(intent);
-            }
-            return intent != null;
-        });
-        return started.get(0);
+        TestBackend.idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).peekNextStartedActivity();
     }
 
     /** Lets time pass on the main looper (delays the screens post). */
     public static void wait(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /**
+     * Waits as a user waits for the spinner to go: frame by frame until no dialog shows, so that
+     * the requests a screen starts by itself (one answer leading to the next) have all come back.
+     */
+    public static void settle() {
+        TestBackend.idleUntil(() -> {
+            wait(Duration.ofMillis(50));
+            return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
+        });
     }
 
     /** Clicks the view as a finger would: only an enabled, shown view can be tapped. */

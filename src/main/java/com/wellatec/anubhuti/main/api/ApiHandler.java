@@ -1,5 +1,7 @@
 package com.wellatec.anubhuti.main.api;
 
+import android.net.Uri;
+
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
@@ -9,10 +11,13 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
 import com.wellatec.anubhuti.main.util.JohnWellatecApplication;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -41,12 +46,12 @@ public class ApiHandler<T> extends Request<T> {
     }
 
     /**
-     * The method is one of Request.Method. For GET and DELETE Volley sends no body, so the JSON
-     * given here only travels with POST and PUT.
+     * The method is one of Request.Method. Volley sends no body with GET, so there the request
+     * model's fields travel as the URL's query parameters; other methods send the JSON as the body.
      */
     public ApiHandler(int method, String url, String requestBody, Class<T> responseClass,
                       Response.Listener<T> listener, Response.ErrorListener errorListener) {
-        super(method, url, errorListener);
+        super(method, method == Method.GET ? withQuery(url, requestBody) : url, errorListener);
         this.requestBody = requestBody;
         this.responseClass = responseClass;
         this.listener = listener;
@@ -75,6 +80,27 @@ public class ApiHandler<T> extends Request<T> {
             headers.put("Authorization", "Bearer " + bearerToken);
         }
         return headers;
+    }
+
+    /**
+     * The URL with each top-level field of the JSON object appended as a query parameter (a
+     * list's items as repeated ones); the URL as given when there is no object.
+     */
+    private static String withQuery(String url, String requestBody) {
+        JsonElement json = requestBody == null ? null : JsonParser.parseString(requestBody);
+        if (json == null || !json.isJsonObject()) {
+            return url;
+        }
+        Uri.Builder builder = Uri.parse(url).buildUpon();
+        for (Map.Entry<String, JsonElement> field : json.getAsJsonObject().entrySet()) {
+            JsonElement value = field.getValue();
+            for (JsonElement item : value.isJsonArray() ? value.getAsJsonArray() : Collections.singletonList(value)) {
+                if (item.isJsonPrimitive()) {
+                    builder.appendQueryParameter(field.getKey(), item.getAsString());
+                }
+            }
+        }
+        return builder.build().toString();
     }
 
     @Override

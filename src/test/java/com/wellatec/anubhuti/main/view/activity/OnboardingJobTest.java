@@ -2,7 +2,6 @@ package com.wellatec.anubhuti.main.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -44,7 +43,7 @@ public class OnboardingJobTest {
         assertEquals("Sign Up", ((TextView) onboarding.findViewById(R.id.btnLandingSignUp)).getText().toString());
 
         Screens.tap(onboarding.findViewById(R.id.rlLandingSignUp));
-        assertEquals(SignInActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+        Screens.started(onboarding, SignInActivity.class);
         Screens.tap(onboarding.findViewById(R.id.rlLandingSignin));
         SignInActivity signIn = screens.follow(onboarding, SignInActivity.class);
 

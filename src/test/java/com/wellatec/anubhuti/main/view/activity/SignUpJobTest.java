@@ -3,11 +3,8 @@ package com.wellatec.anubhuti.main.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.Adapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -76,13 +73,10 @@ public class SignUpJobTest {
         Spinner district = address.findViewById(R.id.spSignUpDistrict);
         Spinner tehsil = address.findViewById(R.id.spSignUpTaluka);
         // The lists arrive one after the other, each first item chosen as it comes.
-        TestBackend.idleUntil(() -> tehsil.getAdapter() != null);
-        choose(state, "UTTAR PRADESH", district, tehsil);
-        choose(district, "LUCKNOW", tehsil);
+        Screens.settle();
+        choose(state, "UTTAR PRADESH");
+        choose(district, "LUCKNOW");
         choose(tehsil, "MOHANLALGANJ");
-        System.out.println("DBG sel " + tehsil.getSelectedItemPosition() + " " + tehsil.getAdapter());
-        Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("DBG sel2 " + tehsil.getSelectedItemPosition() + " " + tehsil.getAdapter()+ " d " + district.getSelectedItemPosition()+ " s " + state.getSelectedItemPosition());
         assertEquals("UTTAR PRADESH", ((EditText) address.findViewById(R.id.etSignUpState)).getText().toString());
         Screens.type(address.findViewById(R.id.etVillageName), "Gosainganj");
         Screens.type(address.findViewById(R.id.etVillagePincode), "226501");
@@ -102,27 +96,17 @@ public class SignUpJobTest {
      * Chooses the item that shows the text, as a tap in the spinner's list does, and waits until
      * the lists that follow from the choice have arrived.
      */
-    private static void choose(Spinner spinner, String text, Spinner... following) {
-        Adapter[] before = new Adapter[following.length];
-        for (int i = 0; i < following.length; i++) {
-            before[i] = following[i].getAdapter();
-        }
-        int position = -1;
+    private static void choose(Spinner spinner, String text) {
         for (int i = 0; i < spinner.getCount(); i++) {
             TextView row = spinner.getAdapter().getView(i, null, spinner).findViewById(R.id.tvSpinerData);
             if (text.contentEquals(row.getText())) {
-                position = i;
+                spinner.setSelection(i);
+                Screens.settle();
+                assertEquals(i, spinner.getSelectedItemPosition());
+                return;
             }
         }
-        assertTrue("no item " + text, position >= 0);
-        System.out.println("DBG choose " + text + " at " + position + " adapters " + java.util.Arrays.toString(before));
-        spinner.setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < following.length; i++) {
-            Spinner next = following[i];
-            Adapter old = before[i];
-            TestBackend.idleUntil(() -> next.getAdapter() != old);
-        }
+        throw new AssertionError("no item " + text);
     }
 
     /** Asks the server, as the number screen does, whether the number is registered. */

@@ -1,6 +1,5 @@
 package com.wellatec.anubhuti.main.view.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,7 +76,7 @@ public class StartJobTest {
         SplashActivity splash = screens.launch();
         Screens.wait(Duration.ofSeconds(2));
 
-        assertEquals(MenuChangeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        screens.follow(splash, MenuChangeActivity.class);
         assertTrue(splash.isFinishing());
     }
 }
