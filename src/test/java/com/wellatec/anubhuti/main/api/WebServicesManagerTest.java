@@ -13,6 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.android.volley.VolleyError;
 import com.wellatec.anubhuti.main.TestBackend;
+import com.wellatec.anubhuti.main.models.DistrictsInputModel;
+import com.wellatec.anubhuti.main.models.DistrictsItem;
+import com.wellatec.anubhuti.main.models.DistrictsOutputModel;
 import com.wellatec.anubhuti.main.models.StatesOutputModel;
 import com.wellatec.anubhuti.main.view.dialog.InternerIssueDialog;
 
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import stubserver.BackendServer;
@@ -40,6 +44,11 @@ public class WebServicesManagerTest {
 
     @Subscribe
     public void onEvent(StatesOutputModel answer) {
+        events.add(answer);
+    }
+
+    @Subscribe
+    public void onEvent(DistrictsOutputModel answer) {
         events.add(answer);
     }
 
@@ -70,6 +79,22 @@ public class WebServicesManagerTest {
         StatesOutputModel states = (StatesOutputModel) events.get(0);
         assertEquals(200, states.getErrorCode());
         assertEquals("MAHARASHTRA", states.getStates().get(0).getState());
+    }
+
+    /** Volley sends no body with GET: the request model's fields go as query parameters. */
+    @Test
+    public void getRequestCarriesItsModelInTheQuery() {
+        DistrictsInputModel request = new DistrictsInputModel();
+        request.setStateID("2");
+
+        new WebServicesManager(activity, null).sendGetDistrictsRequest(request, "https://api.example/api/collaboration/getStateWiseDistricts");
+
+        TestBackend.idleUntil(() -> !events.isEmpty());
+        List<String> names = new ArrayList<>();
+        for (DistrictsItem district : ((DistrictsOutputModel) events.get(0)).getDistricts()) {
+            names.add(district.getDistrictName());
+        }
+        assertEquals(Arrays.asList("LUCKNOW", "AGRA"), names);
     }
 
     /** A failed call posts nothing; the error dialog tells the user instead. */
