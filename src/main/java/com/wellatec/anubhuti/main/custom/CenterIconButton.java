@@ -1,51 +1,18 @@
 package com.wellatec.anubhuti.main.custom;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
-import android.text.Layout;
 import android.util.AttributeSet;
-import android.view.Gravity;
 
-import androidx.appcompat.widget.AppCompatButton;
+import com.wellatec.anubhuti.main.helper.CenteredIconButton;
 
 /**
  * Button whose start drawable sits right beside its text, the two centred together, instead of
- * the drawable at the button's edge.
+ * the drawable at the button's edge: the same button as helper.CenteredIconButton, under the name
+ * the other layouts use.
  */
-public class CenterIconButton extends AppCompatButton {
+public class CenterIconButton extends CenteredIconButton {
 
     public CenterIconButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Text and drawable are laid out from the start and the whole body is moved to the centre
-        // in onDraw.
-        setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        Drawable[] relative = getCompoundDrawablesRelative();
-        Drawable start = relative[0] != null ? relative[0] : getCompoundDrawables()[0];
-        float bodyWidth = textWidth();
-        if (start != null) {
-            bodyWidth += start.getBounds().width() + getCompoundDrawablePadding();
-        }
-        float free = getWidth() - getPaddingLeft() - getPaddingRight() - bodyWidth;
-        canvas.save();
-        canvas.translate(Math.max(0, free / 2), 0);
-        super.onDraw(canvas);
-        canvas.restore();
-    }
-
-    private float textWidth() {
-        Layout layout = getLayout();
-        if (layout == null) {
-            return getPaint().measureText(getText().toString());
-        }
-        float width = 0;
-        for (int line = 0; line < layout.getLineCount(); line++) {
-            width = Math.max(width, layout.getLineWidth(line));
-        }
-        return width;
     }
 }
