@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -87,6 +88,16 @@ public class LayoutBindingTest {
         }
         assertEquals(162, inflated);
         assertEquals(SHOWING_STRINGS, showingStrings);
+
+        // activity_dealer_details stands in six folders, each with its own binding class.
+        String[][] folders = {{"w240dp-h320dp", ""}, {"sw300dp", "Sw300dp"}, {"sw330dp", "Sw330dp"},
+                {"sw480dp", "Sw480dp"}, {"sw600dp", "Sw600dp"}, {"sw720dp", "Sw720dp"}};
+        for (String[] folder : folders) {
+            RuntimeEnvironment.setQualifiers(folder[0]);
+            AppCompatActivity sized = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(sized), R.layout.activity_dealer_details, null, false);
+            assertEquals("ActivityDealerDetailsBinding" + folder[1] + "Impl", binding.getClass().getSimpleName());
+        }
     }
 
     private static boolean takesStrings(ViewDataBinding binding) {
