@@ -44,7 +44,8 @@ import java.util.UUID;
  * cases, so the app's own branch runs). Only an unknown path (HTTP 404) or a wrong method (HTTP
  * 405) gets another status, with the same CommonModel shape.
  * <p>
- * Paths are kept in one map from path to a small method (see the register... methods); each
+ * Paths are kept in one map from path to a small method (see the register... methods here and
+ * the ...Paths classes beside this one, one an area of the app, which the constructor creates); each
  * answers with exactly the keys the app reads from that path's output model. Volley sends no
  * body with GET, so GET paths take their parameters from the query, and from the headers the app
  * sends with every request: LanguageCulture (the chosen language), SecurityToken and
@@ -71,7 +72,7 @@ public class BackendServer {
      */
     private static final long TOKEN_SECONDS = 24 * 60 * 60;
 
-    private final Store store;
+    final Store store;
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final Random random = new SecureRandom();
     private HttpServer server;
@@ -86,6 +87,7 @@ public class BackendServer {
     public BackendServer(Path seedFile) {
         store = Store.load(seedFile);
         registerStartAndAccountPaths();
+        // The later jobs' paths, one class an area, each registering its paths with on(...).
     }
 
     /**
@@ -574,7 +576,7 @@ public class BackendServer {
     /**
      * The customer the request's bearer token (or security token) signs in, or null.
      */
-    private JsonObject signedIn(Call call) {
+    JsonObject signedIn(Call call) {
         JsonObject customer = store.customerByToken(call.bearerToken());
         return customer != null ? customer : store.customerByToken(call.headers.getFirst("SecurityToken"));
     }
@@ -583,7 +585,7 @@ public class BackendServer {
      * The language of the request (LanguageCulture of the query, body or header); the seed's
      * first language when the request names none.
      */
-    private JsonObject languageOf(Call call) {
+    JsonObject languageOf(Call call) {
         if (call.culture() == null) {
             return store.list("Languages").get(0).getAsJsonObject();
         }
@@ -593,23 +595,23 @@ public class BackendServer {
     /**
      * Items in the customer's cart (kept under "Cart" by the cart paths); 0 without a customer.
      */
-    private static int cartCount(JsonObject customer) {
+    static int cartCount(JsonObject customer) {
         return customer != null && customer.has("Cart") ? customer.getAsJsonArray("Cart").size() : 0;
     }
 
-    private static JsonArray customerList(JsonObject customer, String name) {
+    static JsonArray customerList(JsonObject customer, String name) {
         return customer != null && customer.has(name) ? customer.getAsJsonArray(name).deepCopy() : new JsonArray();
     }
 
-    private static boolean isTrue(JsonObject object, String key) {
+    static boolean isTrue(JsonObject object, String key) {
         return object.has(key) && !object.get(key).isJsonNull() && object.get(key).getAsBoolean();
     }
 
-    private static boolean isMobileNo(String text) {
+    static boolean isMobileNo(String text) {
         return text != null && text.matches("\\d{10}");
     }
 
-    private static JsonObject pick(JsonObject from, String... keys) {
+    static JsonObject pick(JsonObject from, String... keys) {
         JsonObject picked = new JsonObject();
         for (String key : keys) {
             if (from.has(key)) {
@@ -619,21 +621,21 @@ public class BackendServer {
         return picked;
     }
 
-    private static JsonObject ok(String message) {
+    static JsonObject ok(String message) {
         return error(200, message);
     }
 
     /**
      * The CommonModel shape: ErrorCode, Message.
      */
-    private static JsonObject error(int errorCode, String message) {
+    static JsonObject error(int errorCode, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("ErrorCode", errorCode);
         answer.addProperty("Message", message);
         return answer;
     }
 
-    private static JsonObject notSignedIn() {
+    static JsonObject notSignedIn() {
         return error(401, "Your session has expired. Please sign in again.");
     }
 
@@ -646,7 +648,7 @@ public class BackendServer {
     // HTTP
     // ---------------------------------------------------------------------------------------
 
-    private void on(String method, String path, Handler handler) {
+    void on(String method, String path, Handler handler) {
         routes.put(path, new Route(method, handler));
     }
 
@@ -682,7 +684,7 @@ public class BackendServer {
         }
     }
 
-    private interface Handler {
+    interface Handler {
         JsonObject handle(Call call);
     }
 

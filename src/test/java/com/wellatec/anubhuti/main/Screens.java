@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
 import com.wellatec.anubhuti.main.util.pinview.PinView;
 import com.wellatec.anubhuti.main.view.activity.LanguageSelectionActivity;
+import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
 import com.wellatec.anubhuti.main.view.activity.OnBoardingActivity;
 import com.wellatec.anubhuti.main.view.activity.SignInActivity;
 import com.wellatec.anubhuti.main.view.activity.SplashActivity;
@@ -39,12 +40,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import stubserver.BackendServer;
+
 /**
  * Test support: carries the user from screen to screen with the intents the screens start, as
  * Android would (the screen left behind is stopped, and destroyed when it finished), and closes
  * every screen at the end so that none stays subscribed to the default EventBus.
  */
 public final class Screens {
+
+    /** The customer of the stand-in's seed. */
+    public static final String REGISTERED_MOBILE = "9123456780";
 
     private final Map<Activity, ActivityController<?>> open = new LinkedHashMap<>();
     private final Set<Activity> stopped = new HashSet<>();
@@ -90,6 +96,20 @@ public final class Screens {
         tap(signIn.findViewById(R.id.rlSignInContinue));
         awaitNextScreen(signIn);
         return follow(signIn, VerifyOtpActivity.class);
+    }
+
+    /**
+     * Signs the stand-in's registered user in with the OTP it sent, as a user does, and opens the
+     * menu screen that sign-in leads to, once its start-up requests have come back.
+     */
+    public MenuChangeActivity signIn(BackendServer server) {
+        VerifyOtpActivity verify = otpScreen(REGISTERED_MOBILE);
+        TestBackend.idleUntil(() -> server.lastOtp(REGISTERED_MOBILE) != null);
+        enterOtp(verify.findViewById(R.id.pinViewVerifyPin), server.lastOtp(REGISTERED_MOBILE));
+        awaitNextScreen(verify);
+        MenuChangeActivity menu = follow(verify, MenuChangeActivity.class);
+        settle();
+        return menu;
     }
 
     /**
