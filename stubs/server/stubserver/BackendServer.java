@@ -88,6 +88,7 @@ public class BackendServer {
         store = Store.load(seedFile);
         registerStartAndAccountPaths();
         // The later jobs' paths, one class an area, each registering its paths with on(...).
+        new ShellPaths(this);
     }
 
     /**
@@ -208,7 +209,9 @@ public class BackendServer {
         answer.add("AppVersion_V2", store.data.get("AppVersion"));
         answer.addProperty("CustomerCartItems", cartCount(customer));
         answer.add("vehicles", customerList(customer, "Vehicles"));
-        answer.add("serviceRepairs", customerList(customer, "ServiceRepairs"));
+        // Once the feedback pop-up was closed, no service repair asks for feedback again.
+        answer.add("serviceRepairs", isTrue(customer == null ? new JsonObject() : customer, "ServicePopupClosed")
+                ? new JsonArray() : customerList(customer, "ServiceRepairs"));
         if (customer != null && customer.has("AccountDeletionRequestId")) {
             answer.add("AccountDeletionRequestId", customer.get("AccountDeletionRequestId"));
         }

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,6 +21,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
 import com.wellatec.anubhuti.main.util.pinview.PinView;
@@ -28,10 +34,12 @@ import com.wellatec.anubhuti.main.view.activity.SplashActivity;
 import com.wellatec.anubhuti.main.view.activity.VerifyOtpActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -102,7 +110,10 @@ public final class Screens {
      * Signs the stand-in's registered user in with the OTP it sent, as a user does, and opens the
      * menu screen that sign-in leads to, once its start-up requests have come back.
      */
-    public MenuChangeActivity signIn(BackendServer server) {
+    public MenuChangeActivity signIn(BackendServer server) throws ReflectiveOperationException {
+        installPlayServices();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         VerifyOtpActivity verify = otpScreen(REGISTERED_MOBILE);
         TestBackend.idleUntil(() -> server.lastOtp(REGISTERED_MOBILE) != null);
         enterOtp(verify.findViewById(R.id.pinViewVerifyPin), server.lastOtp(REGISTERED_MOBILE));
@@ -110,6 +121,29 @@ public final class Screens {
         MenuChangeActivity menu = follow(verify, MenuChangeActivity.class);
         settle();
         return menu;
+    }
+
+    /**
+     * Registers Google Play services and the Play Store as a phone that has them does: signed
+     * with Google's certificate (the one play-services-basement checks against, which it
+     * carries) and of the version the app was built for.
+     */
+    public static void installPlayServices() throws ReflectiveOperationException {
+        Field certificates = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza");
+        certificates.setAccessible(true);
+        Method bytes = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf");
+        bytes.setAccessible(true);
+        Signature signature = new Signature((byte[]) bytes.invoke(((Object[]) certificates.get(null))[0]));
+        for (String name : new String[]{GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_PACKAGE, GooglePlayServicesUtilLight.GOOGLE_PLAY_STORE_PACKAGE}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.versionCode = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            info.signatures = new Signature[]{signature};
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.enabled = true;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
     }
 
     /**

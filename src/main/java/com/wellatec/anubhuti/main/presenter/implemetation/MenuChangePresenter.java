@@ -340,6 +340,7 @@ public class MenuChangePresenter extends BasePresenter<IMenuChangeContract.View>
 
     @Override
     public void networkCallGetAppSettings(LocalStringOutputModel localStringOutputModel) {
-
+        WebServicesManager manager = new WebServicesManager(view.getContext(), localStringOutputModel);
+        manager.sendGetAppSettingsRequest(null, "https://api.service.example/api/common/getAppSettings");
     }
 }
