@@ -187,7 +187,11 @@ public class BackendServer {
         if (language == null) {
             return error(404, "There are no texts for the language " + call.culture() + ".");
         }
-        JsonObject answer = language.getAsJsonObject("Strings").deepCopy();
+        // A text the language lacks is given in the seed's first language, as a fallback.
+        JsonObject answer = store.list("Languages").get(0).getAsJsonObject().getAsJsonObject("Strings").deepCopy();
+        for (Map.Entry<String, JsonElement> text : language.getAsJsonObject("Strings").entrySet()) {
+            answer.add(text.getKey(), text.getValue());
+        }
         answer.addProperty("ErrorCode", 200);
         answer.addProperty("Message", "Success");
         return answer;
