@@ -111,16 +111,24 @@ public final class Screens {
      * menu screen that sign-in leads to, once its start-up requests have come back.
      */
     public MenuChangeActivity signIn(BackendServer server) throws ReflectiveOperationException {
+        MenuChangeActivity menu = signInWithoutWaiting(server, REGISTERED_MOBILE);
+        settle();
+        return menu;
+    }
+
+    /**
+     * Signs in the stand-in's customer of that number as {@link #signIn(BackendServer)} does, and
+     * opens the menu screen without waiting for the dialogs it may keep showing.
+     */
+    public MenuChangeActivity signInWithoutWaiting(BackendServer server, String mobileNo) throws ReflectiveOperationException {
         installPlayServices();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        VerifyOtpActivity verify = otpScreen(REGISTERED_MOBILE);
-        TestBackend.idleUntil(() -> server.lastOtp(REGISTERED_MOBILE) != null);
-        enterOtp(verify.findViewById(R.id.pinViewVerifyPin), server.lastOtp(REGISTERED_MOBILE));
+        VerifyOtpActivity verify = otpScreen(mobileNo);
+        TestBackend.idleUntil(() -> server.lastOtp(mobileNo) != null);
+        enterOtp(verify.findViewById(R.id.pinViewVerifyPin), server.lastOtp(mobileNo));
         awaitNextScreen(verify);
-        MenuChangeActivity menu = follow(verify, MenuChangeActivity.class);
-        settle();
-        return menu;
+        return follow(verify, MenuChangeActivity.class);
     }
 
     /**
