@@ -89,6 +89,7 @@ public class BackendServer {
         registerStartAndAccountPaths();
         // The later jobs' paths, one class an area, each registering its paths with on(...).
         new ShellPaths(this);
+        new FeedbackPaths(this);
     }
 
     /**
@@ -707,7 +708,8 @@ public class BackendServer {
 
     /**
      * One request: method, path, query parameters, headers and the JSON body (an empty object when
-     * there is none, as with GET, or when it is not a JSON object, such as the text "null").
+     * there is none, as with GET, or when it is not a JSON object, such as the text "null"); a
+     * body that is a JSON array (a list of request models) is kept as items.
      */
     static final class Call {
         final String method;
@@ -715,13 +717,15 @@ public class BackendServer {
         final Map<String, String> query;
         final Headers headers;
         final JsonObject body;
+        final JsonArray items;
 
-        private Call(String method, String path, Map<String, String> query, Headers headers, JsonObject body) {
+        private Call(String method, String path, Map<String, String> query, Headers headers, JsonObject body, JsonArray items) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.headers = headers;
             this.body = body;
+            this.items = items;
         }
 
         static Call read(HttpExchange exchange) throws IOException {
@@ -730,10 +734,13 @@ public class BackendServer {
                 text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             JsonObject body = new JsonObject();
+            JsonArray items = new JsonArray();
             try {
                 JsonElement json = text.isEmpty() ? null : JsonParser.parseString(text);
                 if (json != null && json.isJsonObject()) {
                     body = json.getAsJsonObject();
+                } else if (json != null && json.isJsonArray()) {
+                    items = json.getAsJsonArray();
                 }
             } catch (JsonSyntaxException e) {
                 // Not JSON: answered as a request without a body.
@@ -749,7 +756,7 @@ public class BackendServer {
                 }
             }
             return new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), query,
-                    exchange.getRequestHeaders(), body);
+                    exchange.getRequestHeaders(), body, items);
         }
 
         /**

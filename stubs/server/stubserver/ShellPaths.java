@@ -10,6 +10,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+
 final class ShellPaths {
 
     private final BackendServer server;
@@ -148,7 +150,8 @@ final class ShellPaths {
 
     /**
      * JdAssistOutputModel: DealerMobileNo, the number of the dealer who sold the machine of the
-     * VIN; the call is kept as an assist request of the customer ("AssistRequests").
+     * VIN; the call is kept as an assist request of the customer ("AssistRequests": Id, VIN,
+     * DealerID, Status, CreatedOn).
      */
     private JsonObject callAssist(BackendServer.Call call) {
         JsonObject customer = server.signedIn(call);
@@ -168,6 +171,7 @@ final class ShellPaths {
         request.add("VIN", machine.get("VIN"));
         request.add("DealerID", dealer.get("DealerID"));
         request.addProperty("Status", "Open");
+        request.addProperty("CreatedOn", LocalDate.now().toString());
         customer.getAsJsonArray("AssistRequests").add(request);
         JsonObject answer = BackendServer.ok("Your dealer will call you back.");
         answer.add("DealerMobileNo", dealer.get("MobileNo_1"));

@@ -1,0 +1,113 @@
+package com.wellatec.anubhuti.main.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.hsalf.smilerating.SmileRating;
+import com.wellatec.anubhuti.main.R;
+import com.wellatec.anubhuti.main.Screens;
+import com.wellatec.anubhuti.main.TestBackend;
+import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
+import com.wellatec.anubhuti.main.view.dialog.InstallationFeedbackReminderDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.BackendServer;
+
+/**
+ * J24: the reminder of a finished service leads to its feedback, where the service and its
+ * technician are rated.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceFeedbackJobTest {
+
+    /** The stand-in's customer with a finished service that has no feedback yet. */
+    private static final String CUSTOMER_WITH_SERVICE = "9123456782";
+
+    private BackendServer server;
+    private final Screens screens = new Screens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestBackend.start();
+        Screens.clearPreferences();
+    }
+
+    @After
+    public void tearDown() {
+        screens.close();
+        TestBackend.stop(server);
+    }
+
+    /**
+     * Without a rating the feedback is refused; rated 4 with a remark it is saved, and the same
+     * service cannot be rated again.
+     */
+    @Test
+    public void aFinishedServiceIsRatedOnlyWithARating() throws Exception {
+        MenuChangeActivity menu = screens.signInWithoutWaiting(server, CUSTOMER_WITH_SERVICE);
+        TestBackend.idleUntil(() -> reminder() != null);
+        Dialog reminder = reminder();
+        assertEquals("Technician Feedback", ((TextView) reminder.findViewById(R.id.tvTitle)).getText().toString());
+        Screens.tap(reminder.findViewById(R.id.btnRetry));
+        TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof SatisfactionFeedbackViewFragment
+                && menu.getFragmentStack().peek().getView() != null);
+        Screens.settle();
+        View form = menu.getFragmentStack().peek().getView();
+        assertEquals("Technician Feedback", ((TextView) form.findViewById(R.id.tvTitlePage)).getText().toString());
+
+        Screens.tap(answer(form, R.id.swSatisfactionFeedBack1, R.id.rb8));
+        Screens.tap(answer(form, R.id.swSatisfactionFeedBack3, R.id.radioBtnYes));
+        Screens.tap(answer(form, R.id.swSatisfactionFeedBack5, R.id.radioBtnYes));
+        Screens.tap(answer(form, R.id.swSatisfactionFeedBack6, R.id.radioBtnNo));
+        Screens.type(form.findViewById(R.id.etSatisfactionFeedBack2), "Came on time and fixed the hydraulics");
+        Screens.tap(form.findViewById(R.id.btnSatisfactionFeedBackSubmit));
+        assertEquals("Please Rate Our Services", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.tvCustomAlertTitle) != null));
+
+        rate((SmileRating) form.findViewById(R.id.rbSmiley), 4);
+        ShadowToast.reset();
+        Screens.tap(form.findViewById(R.id.btnSatisfactionFeedBackSubmit));
+        TestBackend.idleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.tvCustomAlertTitle) != null));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+        // The stand-in kept it: the service is rated and cannot be rated twice.
+        Screens.tap(form.findViewById(R.id.btnSatisfactionFeedBackSubmit));
+        TestBackend.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("You have already given feedback for this service.", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Dialog reminder() {
+        return ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof InstallationFeedbackReminderDialog && d.isShowing()).findFirst().orElse(null);
+    }
+
+    private static RadioButton answer(View form, int question, int button) {
+        return form.findViewById(question).findViewById(button);
+    }
+
+    /** Taps the smiley of the rating (1 to 5) as a finger does. */
+    private static void rate(SmileRating smileys, int rating) {
+        assertTrue(smileys.isShown());
+        float x = smileys.getWidth() * (rating - 0.5f) / 5;
+        float y = smileys.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        smileys.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        smileys.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(rating, smileys.getRating());
+    }
+}
