@@ -49,11 +49,12 @@ public class MapDealerDataService extends Service {
             stopSelf();
             return START_NOT_STICKY;
         }
-        // Same request as the home page: radius 4000 with zero coordinates.
+        // Same request as the home page: radius 4000 around the position the home page last
+        // asked for (saved by HomeFragment).
         HomeInputModel homeInputModel = new HomeInputModel();
         homeInputModel.setRadius("4000");
-        homeInputModel.setLatitude(0.0);
-        homeInputModel.setLongitude(0.0);
+        homeInputModel.setLatitude(Double.parseDouble(SharedPrefHelper.getInstance(this).getString("PREF_KEY_LATTITUDE", "0.0")));
+        homeInputModel.setLongitude(Double.parseDouble(SharedPrefHelper.getInstance(this).getString("PREF_KEY_LONGITUDE", "0.0")));
         new WebServicesManager(this, CommonMethods.getLocalStringForMultilegel(this))
                 .sendAssosiateDataRequest(homeInputModel, "https://api.service.example/api/associate/getMapDetails");
         return START_NOT_STICKY;

@@ -194,6 +194,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
         fragmentHomePageBinding.ibMyLocation.setOnClickListener(this);
         fragmentHomePageBinding.ibDirections.setOnClickListener(this);
         fragmentHomePageBinding.toggleDealerContractor.setOnCheckedChangeListener(this);
+        fragmentHomePageBinding.getRoot().findViewById(R.id.ivHomePageContractors).setOnClickListener(this);
 
         fragmentHomePageBinding.includeBottomSheetUserInformation.includeUserInformationAlert.rlUserInformationBookService.setOnClickListener(this);
         fragmentHomePageBinding.includeBottomSheetUserInformation.includeUserInformationAlert.rlPlaceAnOrder.setOnClickListener(this);
@@ -600,6 +601,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
                 break;
 
             case R.id.ivHomePageContractors:
+                isDealerButtonSelected = false;
                 homePagePresenter.displayContractorMarker(homePagePresenter.getContractorModels(), googleMap, R.id.ivHomePageContractors);
                 break;
 
@@ -941,11 +943,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
             SharedPrefHelper.getInstance(getActivity()).applyString("PREF_KEY_LOCATION_PROVIDER", String.valueOf(currentLocation.getProvider()));
 
             HomeInputModel homeInputModel = new HomeInputModel();
-            // The request sends a radius of "4000" with zero coordinates; the device location is
-            // passed only through the preferences saved above.
+            // The request sends a radius of "4000" around the device location.
             homeInputModel.setRadius("4000");
-            homeInputModel.setLatitude(0.0);
-            homeInputModel.setLongitude(0.0);
+            homeInputModel.setLatitude(currentLocation.getLatitude());
+            homeInputModel.setLongitude(currentLocation.getLongitude());
             // The map is requested here as well as in onGetUserInformationFromServer, so
             // onMapReady can run more than once. It must tolerate repeated calls.
             if (supportMapFragment != null) {
