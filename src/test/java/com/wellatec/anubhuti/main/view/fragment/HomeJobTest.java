@@ -89,9 +89,10 @@ public class HomeJobTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         screens.close();
         TestBackend.stop(server);
+        clearWorkManager();
     }
 
     @Test
@@ -152,6 +153,7 @@ public class HomeJobTest {
         signInAt(LATITUDE, LONGITUDE);
         screens.close();
 
+        // The app opened again without a network.
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
@@ -167,6 +169,9 @@ public class HomeJobTest {
 
     @Test
     public void theSyncDealersWorkCachesTheDealers() throws Exception {
+        // The home page schedules SYNC_DEALERS; WorkManager runs NotifyWorker, which starts the
+        // sync service, run here as Android runs a started service (the screens closed, so only
+        // the service takes the answer).
         signInAt(LATITUDE, LONGITUDE);
         Intent sync = startedService(MapDealerDataService.class);
         screens.close();
@@ -188,12 +193,22 @@ public class HomeJobTest {
     /**
      * What a phone has before the app starts: the app's process named after its package (how
      * WorkManager knows its own process), WorkManager started by its manifest initializer at
-     * process start (its and the initializer's static instances cleared, as a new process has none), a validated
-     * network and a GPS fix.
+     * process start (from no instance, as in a new process) and a validated network.
      */
     private static void startDevice() throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
         app.getApplicationInfo().processName = app.getPackageName();
+        clearWorkManager();
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** WorkManager and its initializer keep their instances in static fields. */
+    private static void clearWorkManager() throws ReflectiveOperationException {
         for (String name : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
             Field field = WorkManagerImpl.class.getDeclaredField(name);
             field.setAccessible(true);
@@ -202,12 +217,6 @@ public class HomeJobTest {
         Field initializer = AppInitializer.class.getDeclaredField("sInstance");
         initializer.setAccessible(true);
         initializer.set(null, null);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     private HomeFragment signInAt(double latitude, double longitude) throws ReflectiveOperationException {
