@@ -419,6 +419,7 @@ public class MenuChangeActivity extends BaseAppCompactActivity implements IMenuC
             if (Integer.valueOf(200).equals(output.getErrorCode()) && output.getDealer() != null) {
                 nearestDealerResponseModel = output;
                 SharedPrefHelper.getInstance(this).applyString("NEAREST_DEALER_JSON", new Gson().toJson(output));
+                SharedPrefHelper.getInstance(this).applyInt("PREF_DEALER_ID", output.getDealer().getDealerID());
                 setDrawerDealer(output.getDealer().getDealerName() + ", " + output.getDealer().getCity());
                 if (pendingDealerScreen != null) {
                     Class<? extends Fragment> screen = pendingDealerScreen;

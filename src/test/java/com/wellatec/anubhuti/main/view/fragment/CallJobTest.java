@@ -1,0 +1,64 @@
+package com.wellatec.anubhuti.main.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.wellatec.anubhuti.main.R;
+import com.wellatec.anubhuti.main.Screens;
+import com.wellatec.anubhuti.main.TestBackend;
+import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
+import com.wellatec.anubhuti.main.view.dialog.JDAssistSuucessDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.BackendServer;
+
+/** J28: Contact Us shows the nearest dealer, whose call back the user asks for. */
+@RunWith(RobolectricTestRunner.class)
+public class CallJobTest {
+
+    private BackendServer server;
+    private final Screens screens = new Screens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestBackend.start();
+        Screens.clearPreferences();
+    }
+
+    @After
+    public void tearDown() {
+        screens.close();
+        TestBackend.stop(server);
+    }
+
+    @Test
+    public void callMeBackIsSentForTheNearestDealer() throws Exception {
+        MenuChangeActivity menu = screens.signIn(server);
+        NavigationView drawer = menu.findViewById(R.id.navView);
+        drawer.getMenu().performIdentifierAction(R.id.navDrawerContactUs, 0);
+        Screens.settle();
+
+        View call = menu.getFragmentStack().peek().getView();
+        assertEquals("Sahyadri Tractors, Pune", ((TextView) call.findViewById(R.id.tvTitlePage)).getText().toString());
+        assertEquals("Hi Ravi", ((TextView) call.findViewById(R.id.heading)).getText().toString());
+
+        Screens.tap(call.findViewById(R.id.btnCallMeBack));
+        TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof JDAssistSuucessDialog);
+        Dialog sent = ShadowDialog.getLatestDialog();
+        assertTrue(sent.isShowing());
+        assertEquals("Call Me Back", ((TextView) sent.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Sahyadri Tractors will call you back shortly.",
+                ((TextView) sent.findViewById(R.id.tvSubTitle)).getText().toString());
+    }
+}
