@@ -99,7 +99,7 @@ final class ContactProfilePaths {
             return BackendServer.notSignedIn();
         }
         JsonArray notifications = new JsonArray();
-        for (JsonElement element : ofCustomer("Notifications", customer, true)) {
+        for (JsonElement element : ofCustomer(server.store, "Notifications", customer, true)) {
             notifications.add(BackendServer.pick(element.getAsJsonObject(), "ID", "NotificationTitle", "NotificationDesc",
                     "StartDate", "ExpiryDate", "BannerPictureID", "NotificationCategory", "BookingID", "TechnicianID",
                     "vin", "NotificationType"));
@@ -158,37 +158,47 @@ final class ContactProfilePaths {
             return BackendServer.notSignedIn();
         }
         JsonArray rewards = new JsonArray();
-        int totalReward = 0;
-        for (JsonElement element : ofCustomer("RewardPoints", customer, false)) {
-            JsonObject reward = BackendServer.pick(element.getAsJsonObject(), "rewardPoints", "Description", "CreatedOn", "Type");
-            totalReward += reward.get("rewardPoints").getAsInt();
-            rewards.add(reward);
+        for (JsonElement element : ofCustomer(server.store, "RewardPoints", customer, false)) {
+            rewards.add(BackendServer.pick(element.getAsJsonObject(), "rewardPoints", "Description", "CreatedOn", "Type"));
         }
         JsonArray redeems = new JsonArray();
-        int totalRedeem = 0;
-        for (JsonElement element : ofCustomer("RedeemPoints", customer, false)) {
-            JsonObject redeem = BackendServer.pick(element.getAsJsonObject(), "Redeem", "Description", "CreatedOn");
-            totalRedeem += redeem.get("Redeem").getAsInt();
-            redeems.add(redeem);
+        for (JsonElement element : ofCustomer(server.store, "RedeemPoints", customer, false)) {
+            redeems.add(BackendServer.pick(element.getAsJsonObject(), "Redeem", "Description", "CreatedOn"));
         }
         JsonObject detail = new JsonObject();
         detail.add("RewardPoints", rewards);
         detail.add("RedeemPoints", redeems);
-        detail.addProperty("TotalRewardPoints", totalReward);
-        detail.addProperty("TotalRedeemPoints", totalRedeem);
-        detail.addProperty("RemainingPoints", totalReward - totalRedeem);
+        detail.addProperty("TotalRewardPoints", sum(rewards, "rewardPoints"));
+        detail.addProperty("TotalRedeemPoints", sum(redeems, "Redeem"));
+        detail.addProperty("RemainingPoints", remainingPoints(server.store, customer));
         JsonObject answer = BackendServer.ok("Success");
         answer.add("CustomerRewardDetail", detail);
         return answer;
     }
 
     /**
+     * The customer's reward points less the redeemed ones (also the profile's RewardPoints).
+     */
+    static int remainingPoints(Store store, JsonObject customer) {
+        return sum(ofCustomer(store, "RewardPoints", customer, false), "rewardPoints")
+                - sum(ofCustomer(store, "RedeemPoints", customer, false), "Redeem");
+    }
+
+    private static int sum(JsonArray entries, String field) {
+        int sum = 0;
+        for (JsonElement entry : entries) {
+            sum += entry.getAsJsonObject().get(field).getAsInt();
+        }
+        return sum;
+    }
+
+    /**
      * The entries of a seeded list that carry the customer's UserId, and with forEveryone also
      * those that carry none.
      */
-    private JsonArray ofCustomer(String listName, JsonObject customer, boolean forEveryone) {
+    private static JsonArray ofCustomer(Store store, String listName, JsonObject customer, boolean forEveryone) {
         JsonArray entries = new JsonArray();
-        for (JsonElement element : server.store.list(listName)) {
+        for (JsonElement element : store.list(listName)) {
             JsonObject entry = element.getAsJsonObject();
             if (entry.has("UserId") ? entry.get("UserId").equals(customer.get("UserId")) : forEveryone) {
                 entries.add(entry);

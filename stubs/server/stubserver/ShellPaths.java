@@ -48,6 +48,14 @@ final class ShellPaths {
         details.addProperty("DistrictName", name("Districts", "DistrictID", customer, "DistrictId", "DistrictName"));
         details.addProperty("TehsilName", name("Tehsils", "TehsilID", customer, "TehsilId", "TehsilName"));
         details.addProperty("NoOfMachines", machines(customer, true).size());
+        // For the profile screens: the village, the names of the tractor owned and of the source
+        // of information ("" when none was given) and the reward points left.
+        details.add("City", customer.get("Village"));
+        String competitor = name("Competitors", "ID", customer, "TractorOfCompetitorID", "CompetitorName");
+        details.addProperty("TractorOfCompetitor", competitor == null ? "" : competitor);
+        String source = name("SourceOfInformation", "ID", customer, "InformationSourceID", "Title");
+        details.addProperty("KnowFrom", source == null ? "" : source);
+        details.addProperty("RewardPoints", ContactProfilePaths.remainingPoints(store, customer));
         JsonObject answer = BackendServer.ok("Success");
         answer.add("Customer", details);
         return answer;
