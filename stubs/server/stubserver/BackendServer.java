@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -74,6 +75,11 @@ public class BackendServer {
 
     final Store store;
     private final Map<String, Route> routes = new LinkedHashMap<>();
+    /**
+     * Handlers of paths that answer with a file rather than JSON (such as a manual's PDF), by
+     * path prefix.
+     */
+    private final Map<String, HttpHandler> fileRoutes = new LinkedHashMap<>();
     private final Random random = new SecureRandom();
     private HttpServer server;
 
@@ -102,6 +108,7 @@ public class BackendServer {
             throw new UncheckedIOException(e);
         }
         server.createContext("/", this::exchange);
+        fileRoutes.forEach(server::createContext);
         server.start();
     }
 
@@ -654,6 +661,13 @@ public class BackendServer {
 
     void on(String method, String path, Handler handler) {
         routes.put(path, new Route(method, handler));
+    }
+
+    /**
+     * Lets the handler answer every path under the prefix, with what it writes itself (a file).
+     */
+    void onFiles(String pathPrefix, HttpHandler handler) {
+        fileRoutes.put(pathPrefix, handler);
     }
 
     private void exchange(HttpExchange exchange) throws IOException {

@@ -1,16 +1,30 @@
 /*
  * Part of the stand-in for the app's back end (see BackendServer): the paths of the customer's
  * machines and their operator manuals (J18-J19). Adding and deleting change the signed-in
- * customer's "Vehicles", which getMyMachines lists; the manuals' PDF is one small file beside the
- * seed, stubs/server/manual.pdf.
+ * customer's "Vehicles", which getMyMachines lists; the manuals of the seed ("Manuals", by model)
+ * all have as their PDF one small file beside the seed, stubs/server/manual.pdf, which this
+ * stand-in serves at /manuals/MANUALNO.pdf.
  */
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 final class MachinesPaths {
+
+    /**
+     * The manuals' PDF, relative to the project directory (the working directory of the tests).
+     */
+    static final Path MANUAL_PDF = Paths.get("stubs/server/manual.pdf");
+    private static final String MANUALS_PREFIX = "/manuals/";
 
     private final BackendServer server;
 
@@ -18,6 +32,8 @@ final class MachinesPaths {
         this.server = server;
         server.on("POST", "/api/registration/addMachine", this::addMachine);
         server.on("POST", "/api/registration/deleteMachine", this::deleteMachine);
+        server.on("GET", "/api/common/getOperatorManual", this::getOperatorManual);
+        server.onFiles(MANUALS_PREFIX, this::manualPdf);
     }
 
     /**
@@ -87,6 +103,66 @@ final class MachinesPaths {
         }
         vehicles.remove(index);
         return BackendServer.ok("Machine deleted");
+    }
+
+    /**
+     * ManualOutputModel: for Type HTML, Manuals [{manualNo, title, manualType, language, url}],
+     * the manuals of the model of the signed-in customer's machine whose VIN is PIN (empty when
+     * the seed has none for that model); for Type PDF, PdfUrl, the address of manual ManualNo's
+     * PDF. The addresses are on the host the request came to.
+     */
+    private JsonObject getOperatorManual(BackendServer.Call call) {
+        JsonObject customer = server.signedIn(call);
+        if (customer == null) {
+            return BackendServer.notSignedIn();
+        }
+        String base = "http://" + call.headers.getFirst("Host") + MANUALS_PREFIX;
+        if ("PDF".equalsIgnoreCase(call.text("Type"))) {
+            JsonObject manual = server.store.find("Manuals", "manualNo", call.text("ManualNo"));
+            if (manual == null) {
+                return BackendServer.error(404, "There is no manual with the number " + call.text("ManualNo") + ".");
+            }
+            JsonObject answer = BackendServer.ok("Success");
+            answer.addProperty("PdfUrl", base + manual.get("manualNo").getAsString() + ".pdf");
+            return answer;
+        }
+        JsonArray vehicles = BackendServer.customerList(customer, "Vehicles");
+        int index = vehicleIndex(vehicles, call.text("PIN"));
+        if (index < 0) {
+            return BackendServer.error(404, "This machine is not on your account.");
+        }
+        String model = vehicles.get(index).getAsJsonObject().get("Model").getAsString();
+        JsonArray manuals = new JsonArray();
+        for (JsonElement element : server.store.list("Manuals")) {
+            JsonObject manual = element.getAsJsonObject();
+            if (model.equalsIgnoreCase(manual.get("Model").getAsString())) {
+                JsonObject item = BackendServer.pick(manual, "manualNo", "title", "manualType", "language");
+                item.addProperty("url", base + manual.get("manualNo").getAsString() + ".pdf");
+                manuals.add(item);
+            }
+        }
+        JsonObject answer = BackendServer.ok("Success");
+        answer.add("Manuals", manuals);
+        return answer;
+    }
+
+    /**
+     * GET /manuals/MANUALNO.pdf: the PDF (application/pdf) for a manual number of the seed, else
+     * HTTP 404.
+     */
+    private void manualPdf(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String manualNo = path.endsWith(".pdf") ? path.substring(MANUALS_PREFIX.length(), path.length() - 4) : null;
+        boolean known;
+        synchronized (server.store) {
+            known = server.store.find("Manuals", "manualNo", manualNo) != null;
+        }
+        byte[] bytes = known && "GET".equals(exchange.getRequestMethod()) ? Files.readAllBytes(MANUAL_PDF) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+        exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static int vehicleIndex(JsonArray vehicles, String vin) {
