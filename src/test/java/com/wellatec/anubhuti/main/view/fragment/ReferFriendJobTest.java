@@ -59,13 +59,13 @@ public class ReferFriendJobTest {
         Screens.type(form.findViewById(R.id.etReferFriendMobileNumber), "9876543210");
         Screens.tap(form.findViewById(R.id.btnReferFriendSubmit));
         TestBackend.idleUntil(() -> !form.isShowing());
-        assertEquals("Thank you for referring your friend.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Refer friend message", ShadowToast.getTextOfLatestToast());
 
         // The stand-in kept the referral: the same friend cannot be referred twice.
         Dialog again = openReferFriend(menu);
         fill(again, "Asha", "Yadav", "9876543210");
         Screens.tap(again.findViewById(R.id.btnReferFriendSubmit));
-        TestBackend.idleUntil(() -> !"Thank you for referring your friend.".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.idleUntil(() -> !"Refer friend message".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("You have already referred this mobile number.", ShadowToast.getTextOfLatestToast());
     }
 
