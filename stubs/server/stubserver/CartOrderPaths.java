@@ -427,9 +427,10 @@ final class CartOrderPaths {
     /**
      * CreateOrderResponseModel: orders the lines of the cart (or of the buy-now with IsBuyNow) for
      * the customer's ShippingAddressId with the delivery ShippingMethodId, the technician
-     * (TechnicianId, a technician method, 0 for none), PaymentMethodId and DealerId (0: the
-     * customer's dealer). The total is computed here from the products' prices and the methods'
-     * amounts; the cart (or buy-now) is then empty. CustomerCartItems: the cart's lines after it.
+     * (TechnicianId, a technician method, 0 for none), PaymentMethodId and DealerId (the
+     * customer's own dealer when it names no known one). The total is computed here from the
+     * products' prices and the methods' amounts; the cart (or buy-now) is then empty.
+     * CustomerCartItems: the cart's lines after it.
      */
     private JsonObject createOrder(BackendServer.Call call) {
         JsonObject customer = server.signedIn(call);
@@ -464,7 +465,7 @@ final class CartOrderPaths {
         order.addProperty("ShippingMethodId", delivery.get("Id").getAsInt());
         order.addProperty("TechnicianId", technicianId);
         order.addProperty("PaymentMethodId", number(call.body, "PaymentMethodId"));
-        order.addProperty("DealerId", dealerId != 0 ? dealerId : number(customer, "DealerId"));
+        order.addProperty("DealerId", store.find("Dealers", "DealerID", dealerId) != null ? dealerId : number(customer, "DealerId"));
         order.add("Address", list(customer, "Addresses").get(addressIndex).deepCopy());
         fillOrder(order, LocalDateTime.now(ZoneOffset.UTC));
         list(customer, "Orders").add(order);
@@ -565,7 +566,7 @@ final class CartOrderPaths {
 
     /**
      * ShipmentTrackOutputModel: ShipmentStatus, the steps of the customer's shipment ShipmentId
-     * with the date each was reached ("" for the steps still ahead).
+     * (as statusSteps shows them) with the date each was reached ("" for the steps still ahead).
      */
     private JsonObject shipmentStatus(BackendServer.Call call) {
         JsonObject customer = server.signedIn(call);
@@ -580,6 +581,9 @@ final class CartOrderPaths {
                 JsonObject shipment = array(order, "Shipments").get(index).getAsJsonObject();
                 JsonArray steps = new JsonArray();
                 for (JsonElement status : statusSteps(order, shipment)) {
+                    if (status.getAsJsonObject().get("is_visible").getAsInt() == 0) {
+                        continue;
+                    }
                     int code = status.getAsJsonObject().get("StatusCode").getAsInt();
                     JsonObject step = new JsonObject();
                     step.add("StatusName", status.getAsJsonObject().get("StatusName"));
@@ -839,6 +843,20 @@ final class CartOrderPaths {
             steps.add(step);
         }
         return steps;
+    }
+
+    /**
+     * A stored address in the OrderAddress shape, with the names of its state, district and
+     * tehsil.
+     */
+    private JsonObject orderAddress(JsonObject address) {
+        JsonObject model = BackendServer.pick(address, "Id", "FirstName", "LastName", "Address1", "City", "StateProvinceId");
+        model.addProperty("State", name("States", "StateID", number(address, "StateProvinceId"), "State"));
+        model.addProperty("District", name("Districts", "DistrictID", number(address, "DistrictId"), "DistrictName"));
+        model.addProperty("Tehsil", name("Tehsils", "TehsilID", number(address, "TehsilId"), "TehsilName"));
+        model.addProperty("ZipPostalCode", address.get("ZipPostalCode").getAsString());
+        model.addProperty("MobileNumber", address.get("MobileNumber").getAsString());
+        return model;
     }
 
     /**

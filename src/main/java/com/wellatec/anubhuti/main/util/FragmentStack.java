@@ -6,15 +6,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.wellatec.anubhuti.main.presenter.interfaces.FragmentCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stack of screens shown one at a time in one container of an activity. The top fragment is
  * attached to the container; the ones under it stay in the FragmentManager but are detached, so
- * their views are gone and they are stopped until they come back on top. The stack is kept here,
- * so push, pop and peek see the new order at once, even before the FragmentManager has run the
- * transactions.
+ * their views are gone and they are stopped until they come back on top. A screen that a
+ * pushTargetFragment covers is hidden instead, since the new screen hands results back to it:
+ * it keeps its view and state and stays started, as the app's screens that take results expect.
+ * The stack is kept here, so push, pop and peek see the new order at once, even before the
+ * FragmentManager has run the transactions.
  */
 public class FragmentStack {
 
@@ -52,18 +56,29 @@ public class FragmentStack {
      * null) and shows it on top of the current one.
      */
     public void push(Class<? extends Fragment> fragmentClass, Bundle args) {
-        pushFragment(newFragment(fragmentClass, args));
+        pushFragment(newFragment(fragmentClass, args), false);
     }
 
     /**
-     * As push, and the screen below becomes the new screen's target fragment, so the new screen
-     * can hand results back to it through getTargetFragment().
+     * As push, and the screen below (the target, the shown screen) becomes the new screen's
+     * target fragment and is hidden rather than detached. The new screen can hand results back
+     * to it through getTargetFragment(), or, as the app's screens do, through the
+     * FragmentCallback they take with setFragmentCallback (the target, when it is one).
      */
     @SuppressWarnings("deprecation")
     public void pushTargetFragment(Class<? extends Fragment> fragmentClass, Bundle args, Fragment targetFragment) {
         Fragment fragment = newFragment(fragmentClass, args);
         fragment.setTargetFragment(targetFragment, 0);
-        pushFragment(fragment);
+        if (targetFragment instanceof FragmentCallback) {
+            try {
+                fragment.getClass().getMethod("setFragmentCallback", FragmentCallback.class).invoke(fragment, targetFragment);
+            } catch (NoSuchMethodException e) {
+                // A screen without setFragmentCallback hands nothing back that way.
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        pushFragment(fragment, true);
     }
 
     /**
@@ -77,7 +92,9 @@ public class FragmentStack {
         Fragment top = stack.remove(stack.size() - 1);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.remove(top);
+        // The screen below was detached, or hidden by a pushTargetFragment.
         transaction.attach(stack.get(stack.size() - 1));
+        transaction.show(stack.get(stack.size() - 1));
         transaction.commit();
         return true;
     }
@@ -151,9 +168,11 @@ public class FragmentStack {
         return fragment;
     }
 
-    private void pushFragment(Fragment fragment) {
+    private void pushFragment(Fragment fragment, boolean hideBelow) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        if (!stack.isEmpty()) {
+        if (!stack.isEmpty() && hideBelow) {
+            transaction.hide(stack.get(stack.size() - 1));
+        } else if (!stack.isEmpty()) {
             transaction.detach(stack.get(stack.size() - 1));
         }
         transaction.add(containerId, fragment, fragment.getClass().getName());

@@ -878,7 +878,7 @@ public class CartFragment extends BaseFragment implements ICartContract.View, Vi
                 break;
             case R.id.tvChange:
                 Bundle bundle3 = new Bundle();
-                bundle3.putSerializable("address_list", (Serializable) new ArrayList<>(myAddressResponseModel.getOrderAddresses()).get(0));
+                bundle3.putSerializable("address_list", (Serializable) new ArrayList<>(myAddressResponseModel.getOrderAddresses()));
                 bundle3.putSerializable("address", (Serializable) myAddressResponseModel.getProfileDetails().get(0));
                 bundle3.putInt("BAB2B8AD9A190774F5AF52437132F077", 5);
                 ((MenuChangeActivity) getActivity()).getFragmentStack().pushTargetFragment(SelectAddressFragment.class, bundle3, this);
@@ -990,7 +990,7 @@ public class CartFragment extends BaseFragment implements ICartContract.View, Vi
                     }else{
                         showToastMessage(localStringOutputModel.getLBlAlertSelectDeleveryAddress());
                     }
-                }if(fragmentCartBinding.stepView.getCurrentStep() == 3){
+                }else if(fragmentCartBinding.stepView.getCurrentStep() == 3){
                     // Placing an order does not send the order straight away. It first fetches the
                     // cart list again. The isOrderPlace flag makes the AllProductResponseModel
                     // branch of onEvent call placeOrder with the fresh item count instead of

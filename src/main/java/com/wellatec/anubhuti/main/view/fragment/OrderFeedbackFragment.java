@@ -152,7 +152,7 @@ public class OrderFeedbackFragment extends BaseFragment implements IOrderFeedbac
                 // The pop happens before the callback, so the caller is notified after this
                 // fragment has been removed. fragmentCallback must have been set, or this line
                 // throws.
-                getFragmentManager().popBackStack();
+                ((MenuChangeActivity) getActivity()).getFragmentStack().pop();
                 fragmentCallback.onDataSent(null, null, null);
             } else {
                 showToastMessage(model.getMessage());

@@ -224,7 +224,7 @@ public class SelectAddressFragment extends BaseFragment implements View.OnClickL
                     return;
                 }else {
                     if(fragmentCallback!=null)fragmentCallback.onDataSent(orderAddressList,null,null);
-                    getFragmentManager().popBackStack();
+                    ((MenuChangeActivity) getActivity()).getFragmentStack().pop();
                     super.onDestroy();
                 }
                 break;

@@ -446,7 +446,7 @@ public class TimelineFragment extends BaseFragment implements View.OnClickListen
             if (cancelOrderOutputModel.getErrorCode() == 200) {
                 if(fragmentCallback !=null) {
                     fragmentCallback.onDataSent(null, null, null);
-                    getFragmentManager().popBackStack();
+                    ((MenuChangeActivity) getActivity()).getFragmentStack().pop();
                     showToast(localStringOutputModel.getLblMsgOrderCancelled());
                     cancelOrderDialog.dismiss();
                 }
@@ -473,7 +473,7 @@ public class TimelineFragment extends BaseFragment implements View.OnClickListen
             if (((CommonModel) event).getErrorCode() == 200) {
                  if(fragmentCallback !=null) {
                      fragmentCallback.onDataSent(null, null, null);
-                     getFragmentManager().popBackStack();
+                     ((MenuChangeActivity) getActivity()).getFragmentStack().pop();
                      showToast(localStringOutputModel.getLblMsgShipmentCancelled());
                      cancelOrderDialog.dismiss();
                  }
@@ -738,7 +738,7 @@ public class TimelineFragment extends BaseFragment implements View.OnClickListen
      */
     @Override
     public <T> void onDataSent(T from, T to, T id) {
-        getFragmentManager().popBackStack();
+        ((MenuChangeActivity) getActivity()).getFragmentStack().pop();
         fragmentCallback.onDataSent(null, null, null);
     }
 
