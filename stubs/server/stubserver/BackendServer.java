@@ -98,6 +98,7 @@ public class BackendServer {
         new HomePaths(this);
         new MachinesPaths(this);
         new ContactProfilePaths(this);
+        new CartOrderPaths(this);
     }
 
     /**
