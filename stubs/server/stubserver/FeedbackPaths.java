@@ -27,6 +27,8 @@ final class FeedbackPaths {
     private static final int[] HARVESTER_ANSWERS = {8, 9, 10, 11, 12, 13, 14};
     /** The yes / no answers that the service feedback forms require. */
     private static final int[] REQUIRED_SERVICE_ANSWERS = {1, 3, 5, 6};
+    /** StatusId of a service request that was done (closed); 1 is booked, 3 reopened. */
+    private static final int FINISHED = 2;
 
     private final BackendServer server;
     private final Store store;
@@ -45,7 +47,7 @@ final class FeedbackPaths {
 
     /**
      * SatisfactionFeedBackOutputModel: keeps the Rating (1 to 5), Comment and answers of the
-     * customer's finished service BookingId and its technician, once a service.
+     * customer's finished (StatusId 2) service BookingId and its technician, once a service.
      */
     private JsonObject technicianServiceFeedback(Call call) {
         JsonObject customer = server.signedIn(call);
@@ -55,6 +57,9 @@ final class FeedbackPaths {
         JsonObject service = find(listOf(customer, "ServiceRepairs"), "BookingId", call.text("BookingId"));
         if (service == null) {
             return BackendServer.error(404, "This service request is not known.");
+        }
+        if (!service.has("StatusId") || service.get("StatusId").getAsInt() != FINISHED) {
+            return BackendServer.error(400, "Only a finished service can be rated.");
         }
         if (BackendServer.isTrue(service, "IsFeedbackGiven")) {
             return BackendServer.error(409, "You have already given feedback for this service.");

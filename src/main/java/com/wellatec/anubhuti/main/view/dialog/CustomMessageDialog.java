@@ -78,6 +78,7 @@ public class CustomMessageDialog extends Dialog implements View.OnClickListener 
         customMessageDialogBinding.btnYes.setOnClickListener(this);
         customMessageDialogBinding.btnProvideFeedback.setOnClickListener(this);
         LocalStringOutputModel localStringOutputModel = CommonMethods.getLocalStringForMultilegel(context);
+        customMessageDialogBinding.setLocalStringOutputModel(localStringOutputModel);
 
         customMessageDialogBinding.btnProvideFeedback.setText(localStringOutputModel.getBtnTitleProvideFeedback());
 

@@ -1,20 +1,26 @@
 package com.wellatec.anubhuti.main.view.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.hsalf.smilerating.SmileRating;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
+import com.wellatec.anubhuti.main.helper.DBNotification;
+import com.wellatec.anubhuti.main.helper.DatabaseHelper;
 import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
 import com.wellatec.anubhuti.main.view.dialog.InstallationFeedbackReminderDialog;
 
@@ -54,8 +60,8 @@ public class ServiceFeedbackJobTest {
     }
 
     /**
-     * Without a rating the feedback is refused; rated 4 with a remark it is saved, and the same
-     * service cannot be rated again.
+     * Without a rating the feedback is refused; rated 4 with a remark it is saved, and the
+     * service's notification then says it was given.
      */
     @Test
     public void aFinishedServiceIsRatedOnlyWithARating() throws Exception {
@@ -77,18 +83,60 @@ public class ServiceFeedbackJobTest {
         Screens.type(form.findViewById(R.id.etSatisfactionFeedBack2), "Came on time and fixed the hydraulics");
         Screens.tap(form.findViewById(R.id.btnSatisfactionFeedBackSubmit));
         assertEquals("Please Rate Our Services", ShadowToast.getTextOfLatestToast());
-        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.tvCustomAlertTitle) != null));
+        assertNull(thanks());
 
         rate((SmileRating) form.findViewById(R.id.rbSmiley), 4);
-        ShadowToast.reset();
         Screens.tap(form.findViewById(R.id.btnSatisfactionFeedBackSubmit));
-        TestBackend.idleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.tvCustomAlertTitle) != null));
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        TestBackend.idleUntil(() -> thanks() != null);
+        assertEquals(menu.getLocalStringOutputModel().getFeedbackMessage(),
+                ((TextView) thanks().findViewById(R.id.tvCustomAlertTitle)).getText().toString());
+        Screens.settle();
+        assertTrue(menu.getFragmentStack().peek() instanceof HomeFragment);
 
-        // The stand-in kept it: the service is rated and cannot be rated twice.
-        Screens.tap(form.findViewById(R.id.btnSatisfactionFeedBackSubmit));
+        // The stand-in kept it: the service's notification (as its push stored it) finds the
+        // feedback given.
+        new DatabaseHelper(menu).insertNotification(serviceNotification());
+        shadowOf(menu).clickMenuItem(R.id.action_notification);
+        TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof NotificationFragment
+                && ((RecyclerView) menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentNotification)).getChildCount() == 1);
+        RecyclerView notifications = menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentNotification);
+        tapRow(notifications, notifications.getChildAt(0));
+        Dialog notification = ShadowDialog.getLatestDialog();
+        ShadowToast.reset();
+        Screens.tap(notification.findViewById(R.id.btnProvideFeedback));
         TestBackend.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("You have already given feedback for this service.", ShadowToast.getTextOfLatestToast());
+        assertEquals("You have been already submitted feedback for this request", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The stand-in's notification 9005 of the service, as the push message stored it. */
+    private static DBNotification serviceNotification() {
+        DBNotification notification = new DBNotification();
+        notification.setNotificationId(9005);
+        notification.setNotificationTitle("How was your service?");
+        notification.setNotificationDesc("Rate the service of your 5050 D and its technician.");
+        notification.setStartDate("2024-06-18 01:00:00 PM");
+        notification.setExpiryDate("2099-12-31 11:59:59 PM");
+        notification.setNotificationCategory(4);
+        notification.setNotificationType("Post Service");
+        notification.setBookingID(3);
+        notification.setTechnicianID(201);
+        notification.setVin("1PY5050DCPP000321");
+        return notification;
+    }
+
+    private static Dialog thanks() {
+        return ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.tvCustomAlertTitle) != null).findFirst().orElse(null);
+    }
+
+    /** Taps the list's row (touch down and up at its centre). */
+    private static void tapRow(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Dialog reminder() {
