@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,13 +18,14 @@ import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
 import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
 import com.wellatec.anubhuti.main.view.dialog.ConfirmReopenAlertDialog;
+import com.wellatec.anubhuti.main.view.dialog.JDAssistSuucessDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,19 +53,22 @@ public class AssistRequestJobTest {
     }
 
     /**
-     * A new assist request calls the dealer and is listed, open, above the closed one; only the
-     * closed one offers reopening, and reopened it shows so.
+     * A new assist request is received and listed, open, above the closed one; only the closed
+     * one offers reopening, and reopened it shows so.
      */
     @Test
     public void aNewAssistRequestIsListedAndAClosedOneReopened() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         chooseInDrawer(menu, R.id.navDrawerContactUs);
         Screens.tap(menu.getFragmentStack().peek().getView().findViewById(R.id.btnJdAssist));
-        TestBackend.idleUntil(() -> shadowOf(menu).peekNextStartedActivity() != null);
-        Intent call = shadowOf(menu).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:9000000101", call.getDataString());
+        // Asked for the phone permission, the user refuses it: the request is raised all the same.
+        ShadowActivity.PermissionsRequest asked = shadowOf(menu).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
+        menu.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof JDAssistSuucessDialog);
+        Dialog received = ShadowDialog.getLatestDialog();
+        assertEquals("Request has been received.", ((TextView) received.findViewById(R.id.tvTitle)).getText().toString());
+        Screens.tap(received.findViewById(R.id.btnRetry));
 
         chooseInDrawer(menu, R.id.navDrawerJdAssistRequestStatus);
         RecyclerView list = menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentBookedService);
