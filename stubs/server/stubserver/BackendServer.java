@@ -88,6 +88,7 @@ public class BackendServer {
         store = Store.load(seedFile);
         registerStartAndAccountPaths();
         // The later jobs' paths, one class an area, each registering its paths with on(...).
+        new FavoritesPaths(this);
     }
 
     /**
