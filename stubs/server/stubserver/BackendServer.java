@@ -88,6 +88,7 @@ public class BackendServer {
         store = Store.load(seedFile);
         registerStartAndAccountPaths();
         // The later jobs' paths, one class an area, each registering its paths with on(...).
+        new ShellPaths(this);
         new FavoritesPaths(this);
     }
 
@@ -187,7 +188,11 @@ public class BackendServer {
         if (language == null) {
             return error(404, "There are no texts for the language " + call.culture() + ".");
         }
-        JsonObject answer = language.getAsJsonObject("Strings").deepCopy();
+        // A text the language lacks is given in the seed's first language, as a fallback.
+        JsonObject answer = store.list("Languages").get(0).getAsJsonObject().getAsJsonObject("Strings").deepCopy();
+        for (Map.Entry<String, JsonElement> text : language.getAsJsonObject("Strings").entrySet()) {
+            answer.add(text.getKey(), text.getValue());
+        }
         answer.addProperty("ErrorCode", 200);
         answer.addProperty("Message", "Success");
         return answer;
@@ -209,7 +214,9 @@ public class BackendServer {
         answer.add("AppVersion_V2", store.data.get("AppVersion"));
         answer.addProperty("CustomerCartItems", cartCount(customer));
         answer.add("vehicles", customerList(customer, "Vehicles"));
-        answer.add("serviceRepairs", customerList(customer, "ServiceRepairs"));
+        // Once the feedback pop-up was closed, no service repair asks for feedback again.
+        answer.add("serviceRepairs", isTrue(customer == null ? new JsonObject() : customer, "ServicePopupClosed")
+                ? new JsonArray() : customerList(customer, "ServiceRepairs"));
         if (customer != null && customer.has("AccountDeletionRequestId")) {
             answer.add("AccountDeletionRequestId", customer.get("AccountDeletionRequestId"));
         }
