@@ -153,7 +153,7 @@ public class VirtualDealershipJobTest {
         Screens.tap(menu.findViewById(R.id.fab));
         Screens.settle();
         Fragment landing = menu.getFragmentStack().peek();
-        assertEquals("[Farm Implements, Genuine Parts, Tractors, Implements]",
+        assertEquals("[Farm Implements, Genuine Parts, Tractor Finance, Tractors, Implements]",
                 texts(landing.getView().findViewById(R.id.rvFragmentVirtualDealer), R.id.tvVirtualDealershipProduct));
         return landing;
     }
