@@ -44,6 +44,7 @@ final class CataloguePaths {
         server.on("GET", "/api/associate/getTrendingProducts", this::getTrendingProducts);
         server.on("POST", "/api/associate/saveSearchProduct", this::saveSearchProduct);
         server.on("GET", "/api/common/searchProducts", this::searchProducts);
+        server.on("GET", "/api/common/getAllProducts_V2", this::getAllProducts);
         // Categories and products (SubCategoryPresenter, VirtulDealerPresenter)
         server.on("GET", "/api/common/getSubCategories", this::getSubCategories);
         server.on("GET", "/api/common/getProductListByCategory", this::getProductListByCategory);
@@ -139,6 +140,19 @@ final class CataloguePaths {
             if (product.get("Name").getAsString().toLowerCase(Locale.ROOT).contains(text.trim().toLowerCase(Locale.ROOT))) {
                 products.add(productAnswer(product, customer));
             }
+        }
+        return products(products);
+    }
+
+    /**
+     * SubAllProductModel: Products, every product of the catalogue (the search screen filters
+     * them on the phone).
+     */
+    private JsonObject getAllProducts(BackendServer.Call call) {
+        JsonObject customer = server.signedIn(call);
+        JsonArray products = new JsonArray();
+        for (JsonElement element : store.list("Products")) {
+            products.add(productAnswer(element.getAsJsonObject(), customer));
         }
         return products(products);
     }

@@ -1,5 +1,6 @@
 package com.wellatec.anubhuti.main.view.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
@@ -26,6 +27,7 @@ import com.google.gson.Gson;
 import com.wellatec.anubhuti.main.BuildConfig;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.databinding.ActivityMenuChangeBinding;
+import com.wellatec.anubhuti.main.databinding.ContentMainOverlayBinding;
 import com.wellatec.anubhuti.main.databinding.FeedUpdateCountBinding;
 import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
 import com.wellatec.anubhuti.main.helper.UiHelper;
@@ -46,6 +48,7 @@ import com.wellatec.anubhuti.main.models.ServiceRepair;
 import com.wellatec.anubhuti.main.models.SettingModel;
 import com.wellatec.anubhuti.main.models.StringVersionInputModel;
 import com.wellatec.anubhuti.main.models.StringVersionOutputModel;
+import com.wellatec.anubhuti.main.models.SubAllProductModel;
 import com.wellatec.anubhuti.main.models.TechnicianModel;
 import com.wellatec.anubhuti.main.models.VehiclesItemModel;
 import com.wellatec.anubhuti.main.models.VinDetails;
@@ -76,6 +79,7 @@ import com.wellatec.anubhuti.main.view.fragment.OperatorManualFragment;
 import com.wellatec.anubhuti.main.view.fragment.OrdersFragment;
 import com.wellatec.anubhuti.main.view.fragment.ProfileFragment;
 import com.wellatec.anubhuti.main.view.fragment.ReferFriendDialogFragment;
+import com.wellatec.anubhuti.main.view.fragment.SearchFragment;
 import com.wellatec.anubhuti.main.view.fragment.SatisfactionFeedbackViewFragment;
 import com.wellatec.anubhuti.main.view.fragment.VirtualDealershipLandingFragment;
 import com.wellatec.anubhuti.main.view.fragment.VirtualDealershipSubProductFragment;
@@ -168,6 +172,10 @@ public class MenuChangeActivity extends BaseAppCompactActivity implements IMenuC
      */
     private boolean isTabSelectionSynced;
     private boolean isDeletionDialogShown;
+    /**
+     * True while the search waits for the list of all products it searches in.
+     */
+    private boolean isSearchRequested;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -286,8 +294,32 @@ public class MenuChangeActivity extends BaseAppCompactActivity implements IMenuC
             }
             return true;
         });
-        activityMenuChangeBinding.includeMenuChangeContainer.holderContainerMenuChange.fab.setOnClickListener(v ->
-                showRootScreen(VirtualDealershipLandingFragment.class, null));
+        activityMenuChangeBinding.includeMenuChangeContainer.holderContainerMenuChange.fab.setOnClickListener(v -> showDealershipToggle());
+    }
+
+    /**
+     * The centre button's overlay (content_main_overlay): the virtual dealership, the product
+     * search, which opens on the list of all products, and the assist call of the contact screen.
+     */
+    private void showDealershipToggle() {
+        ContentMainOverlayBinding overlay = ContentMainOverlayBinding.inflate(getLayoutInflater());
+        Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
+        dialog.setContentView(overlay.getRoot());
+        overlay.toggleSwitch1.ivCloseToggle.setOnClickListener(v -> dialog.dismiss());
+        overlay.toggleSwitch1.ivToogleVirtualDealer.setOnClickListener(v -> {
+            dialog.dismiss();
+            showRootScreen(VirtualDealershipLandingFragment.class, null);
+        });
+        overlay.toggleSwitch1.ivToogleSearch.setOnClickListener(v -> {
+            dialog.dismiss();
+            isSearchRequested = true;
+            menuChangePresenter.networkCallGetAllProducts(localStringOutputModel);
+        });
+        overlay.toggleSwitch1.ivJdAssist.setOnClickListener(v -> {
+            dialog.dismiss();
+            openDealerScreen(CallFragment.class, null);
+        });
+        dialog.show();
     }
 
     /**
@@ -437,6 +469,15 @@ public class MenuChangeActivity extends BaseAppCompactActivity implements IMenuC
             }
         } else if (event instanceof AccountDeletionOutputModel) {
             showToast(((AccountDeletionOutputModel) event).getMessage());
+        } else if (event instanceof SubAllProductModel && isSearchRequested) {
+            isSearchRequested = false;
+            if (((SubAllProductModel) event).getErrorCode() == 200) {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("DATA", (SubAllProductModel) event);
+                showRootScreen(SearchFragment.class, bundle);
+            } else {
+                showToast(((SubAllProductModel) event).getMessage());
+            }
         } else if (event instanceof SettingModel) {
             SettingModel output = (SettingModel) event;
             if (output.getErrorCode() == 200 && output.getSetting() != null) {

@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -97,6 +98,7 @@ public class ImplementSelectorJobTest {
     /** The centre button, then the dealership's implements (the category with the selector). */
     private static View openImplements(MenuChangeActivity menu) {
         Screens.tap(menu.findViewById(R.id.fab));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivToogleVirtualDealer));
         Screens.settle();
         RecyclerView categories = menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentVirtualDealer);
         Screens.tap(row(categories, "Farm Implements").findViewById(R.id.rlSubProductSelectionRow));

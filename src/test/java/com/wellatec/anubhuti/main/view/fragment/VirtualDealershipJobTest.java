@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -151,6 +152,7 @@ public class VirtualDealershipJobTest {
     /** The centre button opens the virtual dealership with the categories of the nearest dealer. */
     private static Fragment openDealership(MenuChangeActivity menu) {
         Screens.tap(menu.findViewById(R.id.fab));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivToogleVirtualDealer));
         Screens.settle();
         Fragment landing = menu.getFragmentStack().peek();
         assertEquals("[Farm Implements, Genuine Parts, Tractor Finance, Tractors, Implements]",
