@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -88,9 +89,10 @@ public class WishlistJobTest {
         assertFalse(screen.findViewById(R.id.tvListEmpty).isShown());
     }
 
-    /** The catalogue's way to a part's page (virtual dealership, genuine parts), and its heart. */
+    /** The way to a part's page (centre button, virtual dealership, genuine parts), and its heart. */
     private void wishFromItsPage(String product) {
         Screens.tap(menu.findViewById(R.id.fab));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivToogleVirtualDealer));
         Screens.settle();
         tapRowOf(topView().findViewById(R.id.rvFragmentVirtualDealer), "Genuine Parts", R.id.rlSubProductSelectionRow);
         tapRowOf(topView().findViewById(R.id.rvFragmentVirtualDealerOffersProductWise), "Parts for your tractor", View.NO_ID);
