@@ -99,6 +99,8 @@ public class BackendServer {
         new MachinesPaths(this);
         new ContactProfilePaths(this);
         new CartOrderPaths(this);
+        new CataloguePaths(this);
+        new FavoritesPaths(this);
         new FeedbackPaths(this);
     }
 
