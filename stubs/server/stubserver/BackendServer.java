@@ -89,6 +89,7 @@ public class BackendServer {
         registerStartAndAccountPaths();
         // The later jobs' paths, one class an area, each registering its paths with on(...).
         new ShellPaths(this);
+        new ServicePaths(this);
     }
 
     /**
