@@ -95,7 +95,10 @@ public class BackendServer {
         registerStartAndAccountPaths();
         // The later jobs' paths, one class an area, each registering its paths with on(...).
         new ShellPaths(this);
+        new HomePaths(this);
         new MachinesPaths(this);
+        new ContactProfilePaths(this);
+        new CartOrderPaths(this);
         new ServicePaths(this);
     }
 
