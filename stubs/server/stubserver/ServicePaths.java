@@ -20,8 +20,9 @@ import java.util.Locale;
 /**
  * A booking is kept on the customer under "ServiceRepairs" as bookService stores it (BookingId,
  * VIN, CategoryID, ServiceORRepairDate "yyyy-MM-dd HH:mm:ss", IsServiceNeeded, IsRepairNeeded,
- * StatusId, CreatedOn, IsFeedbackGiven, IsDeleted, ...), plus ActualDate once the service was
- * done and ReopenedOn once it was reopened. Status ids: 1 scheduled, 2 closed (done), 3 reopened.
+ * StatusId, CreatedOn, IsFeedbackGiven, ...), with IsDisplayed and IsDeleted once its notification
+ * was shown, ActualDate once the service was done and ReopenedOn once it was reopened. Status
+ * ids: 1 scheduled, 2 closed (done), 3 reopened.
  * <p>
  * Seed "ServiceKitTractorModels": Id, ModelNo, intervalTypes (the service intervals in hours).
  * Seed "ServiceKits": ServiceKitId, ModelNo, Interval, ServiceKit (name), FromHRM, ToHRM,
@@ -68,7 +69,7 @@ final class ServicePaths {
         for (JsonElement element : BackendServer.customerList(customer, "ServiceRepairs")) {
             JsonObject booking = element.getAsJsonObject();
             JsonObject item = BackendServer.pick(booking, "BookingId", "VIN", "CreatedOn", "ActualDate", "UniqueCode",
-                    "TechnicianId", "IsDeleted");
+                    "TechnicianId", "IsDisplayed", "IsDeleted");
             JsonObject machine = machine(customer, booking.get("VIN").getAsString());
             if (machine != null) {
                 item.add("Model", machine.get("Model"));

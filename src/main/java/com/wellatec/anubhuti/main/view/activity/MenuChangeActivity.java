@@ -452,6 +452,7 @@ public class MenuChangeActivity extends BaseAppCompactActivity implements IMenuC
                 nearestDealerResponseModel = output;
                 SharedPrefHelper.getInstance(this).applyString("NEAREST_DEALER_JSON", new Gson().toJson(output));
                 SharedPrefHelper.getInstance(this).applyInt("PREF_DEALER_ID", output.getDealer().getDealerID());
+                SharedPrefHelper.getInstance(this).applyString("NEAREST_DEALER_NAME", output.getDealer().getDealerName());
                 setDrawerDealer(output.getDealer().getDealerName() + ", " + output.getDealer().getCity());
                 if (pendingDealerScreen != null) {
                     Class<? extends Fragment> screen = pendingDealerScreen;

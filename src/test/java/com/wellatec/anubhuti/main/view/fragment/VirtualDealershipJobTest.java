@@ -70,7 +70,7 @@ public class VirtualDealershipJobTest {
         Fragment subCategories = menu.getFragmentStack().peek();
         assertTrue(subCategories instanceof SubCategoryFragment);
         RecyclerView rows = subCategories.getView().findViewById(R.id.rvFragmentVirtualDealerOffersProductWise);
-        assertEquals("[Parts for your tractor, Accessories]", texts(rows, R.id.tvTitle));
+        assertEquals("[Parts for your tractor, Accessories, Service kits]", texts(rows, R.id.tvTitle));
 
         tapRow(rows, "Parts for your tractor", 0);
         Fragment parts = menu.getFragmentStack().peek();
