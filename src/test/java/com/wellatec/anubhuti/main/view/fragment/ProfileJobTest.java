@@ -66,6 +66,8 @@ public class ProfileJobTest {
         Screens.tap(menu.getFragmentStack().peek().getView().findViewById(R.id.mtvEdtProfile));
         TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof EditProfileFragment
                 && "HAVELI".contentEquals(text(menu, R.id.etTehsil)));
+        // The form's own loads (states, districts, tehsils of the stored place) come back first.
+        Screens.settle();
         View edit = menu.getFragmentStack().peek().getView();
         assertEquals("PUNE", text(menu, R.id.etDistrict).toString());
         Screens.type(edit.findViewById(R.id.etSignUpFirstName), "Ravindra");
