@@ -227,9 +227,16 @@ public class BackendServer {
         answer.add("AppVersion_V2", store.data.get("AppVersion"));
         answer.addProperty("CustomerCartItems", cartCount(customer));
         answer.add("vehicles", customerList(customer, "Vehicles"));
-        // Once the feedback pop-up was closed, no service repair asks for feedback again.
+        // The finished (closed, StatusId 2) service repairs, whose feedback the app asks for;
+        // none once the feedback pop-up was closed.
+        JsonArray finished = new JsonArray();
+        for (JsonElement repair : customerList(customer, "ServiceRepairs")) {
+            if (repair.getAsJsonObject().has("StatusId") && repair.getAsJsonObject().get("StatusId").getAsInt() == 2) {
+                finished.add(repair);
+            }
+        }
         answer.add("serviceRepairs", isTrue(customer == null ? new JsonObject() : customer, "ServicePopupClosed")
-                ? new JsonArray() : customerList(customer, "ServiceRepairs"));
+                ? new JsonArray() : finished);
         if (customer != null && customer.has("AccountDeletionRequestId")) {
             answer.add("AccountDeletionRequestId", customer.get("AccountDeletionRequestId"));
         }

@@ -960,12 +960,20 @@ final class CartOrderPaths {
     }
 
     /**
-     * The product's variant of the given Id (seed Products' Variants), or null.
+     * The product's variant of the given Id (seed Products' Variants, or a part's value among its
+     * ProductVarients' ProductValues, which the app sends as the variant), or null.
      */
     private static JsonObject variant(JsonObject product, int variantId) {
         for (JsonElement variant : array(product, "Variants")) {
             if (number(variant.getAsJsonObject(), "Id") == variantId) {
                 return variant.getAsJsonObject();
+            }
+        }
+        for (JsonElement variant : array(product, "ProductVarients")) {
+            for (JsonElement value : array(variant.getAsJsonObject(), "ProductValues")) {
+                if (number(value.getAsJsonObject(), "Id") == variantId) {
+                    return value.getAsJsonObject();
+                }
             }
         }
         return null;
