@@ -89,7 +89,7 @@ public class BookServiceJobTest {
         BookedServiceFragment booked = (BookedServiceFragment) menu.getFragmentStack().peek();
         RecyclerView history = booked.getView().findViewById(R.id.rvFragmentBookedService);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, history.getAdapter().getItemCount());
+        assertEquals(3, history.getAdapter().getItemCount());
         View newest = history.getChildAt(0);
         assertEquals("Scheduled", text(newest, R.id.tvStatus));
         assertEquals(VIN, text(newest, R.id.tvVINNumber));
