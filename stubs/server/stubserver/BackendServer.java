@@ -142,6 +142,17 @@ public class BackendServer {
         }
     }
 
+    /**
+     * A copy of what the store keeps for the customer of the number (the seed's record and what
+     * the calls added to it), or null; the tests read what the app's calls stored.
+     */
+    public JsonObject customer(String mobileNo) {
+        synchronized (store) {
+            JsonObject customer = store.customers.get(mobileNo);
+            return customer == null ? null : customer.deepCopy();
+        }
+    }
+
     // ---------------------------------------------------------------------------------------
     // Paths of the start and account jobs (J1-J6)
     // ---------------------------------------------------------------------------------------

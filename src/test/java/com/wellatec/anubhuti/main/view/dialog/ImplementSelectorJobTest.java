@@ -29,9 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
 import stubserver.BackendServer;
 
@@ -73,7 +71,7 @@ public class ImplementSelectorJobTest {
 
         assertEquals("[Disc Harrow DH 14]", products(list));
         assertEquals("46 - 55 HP, Sugarcane, Black cotton, Secondary tillage", ((TextView) list.findViewById(R.id.tvFilterTitle)).getText().toString());
-        JsonArray selections = customer().getAsJsonArray("ImplementSelections");
+        JsonArray selections = server.customer(Screens.REGISTERED_MOBILE).getAsJsonArray("ImplementSelections");
         assertEquals(1, selections.size());
         assertEquals("Sugarcane", selections.get(0).getAsJsonObject().get("typeOfCrop").getAsString());
         assertEquals("Black cotton", selections.get(0).getAsJsonObject().get("typeOfSoil").getAsString());
@@ -161,16 +159,5 @@ public class ImplementSelectorJobTest {
             names.append(i == 0 ? "" : ", ").append(((TextView) products.getChildAt(i).findViewById(R.id.tvProductName)).getText());
         }
         return "[" + names + "]";
-    }
-
-    /** The stand-in's record of the signed-in customer. */
-    @SuppressWarnings("unchecked")
-    private JsonObject customer() throws ReflectiveOperationException {
-        Field store = BackendServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        Object data = store.get(server);
-        Field customers = data.getClass().getDeclaredField("customers");
-        customers.setAccessible(true);
-        return ((Map<String, JsonObject>) customers.get(data)).get(Screens.REGISTERED_MOBILE);
     }
 }

@@ -25,9 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-
 import stubserver.BackendServer;
 
 /** J22: the labour cost of a tractor model's service, opened from the search as the service estimator. */
@@ -87,18 +84,8 @@ public class LabourCostJobTest {
         assertTrue(ServiceKitJobTest.text(screen, R.id.tvHydrulicOilCost).endsWith(" 500"));
         assertTrue(ServiceKitJobTest.text(screen, R.id.tvAmountTotal).endsWith(" 2550"));
 
-        JsonArray looks = customer().getAsJsonArray("ServiceCostAnalytics");
+        JsonArray looks = server.customer(Screens.REGISTERED_MOBILE).getAsJsonArray("ServiceCostAnalytics");
         assertEquals(1, looks.size());
         assertEquals("{\"Model\":\"5310\",\"HoursOfRun\":\"300\",\"ServiceKitId\":34}", looks.get(0).toString());
-    }
-
-    @SuppressWarnings("unchecked")
-    private JsonObject customer() throws ReflectiveOperationException {
-        Field store = BackendServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        Object data = store.get(server);
-        Field customers = data.getClass().getDeclaredField("customers");
-        customers.setAccessible(true);
-        return ((Map<String, JsonObject>) customers.get(data)).get(Screens.REGISTERED_MOBILE);
     }
 }

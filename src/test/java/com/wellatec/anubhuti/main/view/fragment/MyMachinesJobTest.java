@@ -28,10 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import stubserver.BackendServer;
 
@@ -140,7 +138,7 @@ public class MyMachinesJobTest {
         return vins;
     }
 
-    private List<String> storedVins() throws ReflectiveOperationException {
+    private List<String> storedVins() {
         List<String> vins = new ArrayList<>();
         for (JsonElement vehicle : storedVehicles()) {
             vins.add(vehicle.getAsJsonObject().get("VIN").getAsString());
@@ -149,13 +147,7 @@ public class MyMachinesJobTest {
     }
 
     /** The customer's "Vehicles" in the stand-in's store. */
-    private com.google.gson.JsonArray storedVehicles() throws ReflectiveOperationException {
-        Field storeField = BackendServer.class.getDeclaredField("store");
-        storeField.setAccessible(true);
-        Object store = storeField.get(server);
-        Field customers = store.getClass().getDeclaredField("customers");
-        customers.setAccessible(true);
-        JsonObject customer = (JsonObject) ((Map<?, ?>) customers.get(store)).get(Screens.REGISTERED_MOBILE);
-        return customer.getAsJsonArray("Vehicles");
+    private com.google.gson.JsonArray storedVehicles() {
+        return server.customer(Screens.REGISTERED_MOBILE).getAsJsonArray("Vehicles");
     }
 }

@@ -30,9 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-
 import stubserver.BackendServer;
 
 /**
@@ -105,7 +102,7 @@ public class VirtualDealershipJobTest {
         menu.onBackPressed();
         Screens.settle();
         assertFalse(menu.getFragmentStack().peek() instanceof VirtualDealershipInformationFragment);
-        JsonArray interests = customer().getAsJsonArray("ProductInterests");
+        JsonArray interests = server.customer(Screens.REGISTERED_MOBILE).getAsJsonArray("ProductInterests");
         assertEquals(1, interests.size());
         assertEquals(2001, interests.get(0).getAsJsonObject().get("ProductId").getAsInt());
         assertEquals("", interests.get(0).getAsJsonObject().get("Type").getAsString());
@@ -204,16 +201,5 @@ public class VirtualDealershipJobTest {
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** The stand-in's record of the signed-in customer. */
-    @SuppressWarnings("unchecked")
-    private JsonObject customer() throws ReflectiveOperationException {
-        Field store = BackendServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        Object data = store.get(server);
-        Field customers = data.getClass().getDeclaredField("customers");
-        customers.setAccessible(true);
-        return ((Map<String, JsonObject>) customers.get(data)).get(Screens.REGISTERED_MOBILE);
     }
 }
