@@ -643,6 +643,42 @@ public class BackendServer {
         return customer != null && customer.has(name) ? customer.getAsJsonArray(name).deepCopy() : new JsonArray();
     }
 
+    /**
+     * The customer's list of that name as kept on the customer (an empty one is added when there
+     * is none), so that what a call adds to it stays.
+     */
+    static JsonArray listOn(JsonObject customer, String name) {
+        if (!customer.has(name)) {
+            customer.add(name, new JsonArray());
+        }
+        return customer.getAsJsonArray(name);
+    }
+
+    /**
+     * The customer's machine of the VIN (case ignored) that is not deleted, or null.
+     */
+    static JsonObject machine(JsonObject customer, String vin) {
+        for (JsonElement element : customerList(customer, "Vehicles")) {
+            JsonObject machine = element.getAsJsonObject();
+            if (vin != null && vin.equalsIgnoreCase(machine.get("VIN").getAsString()) && !isTrue(machine, "IsDeleted")) {
+                return machine;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The whole number of the field, also when it came as text ("5"); 0 when it is missing or
+     * not a number.
+     */
+    static int number(JsonObject object, String key) {
+        try {
+            return object.has(key) && !object.get(key).isJsonNull() ? (int) Double.parseDouble(object.get(key).getAsString()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     static boolean isTrue(JsonObject object, String key) {
         return object.has(key) && !object.get(key).isJsonNull() && object.get(key).getAsBoolean();
     }

@@ -97,19 +97,19 @@ final class CartOrderPaths {
         if (BackendServer.isTrue(call.body, "IsServiceKitProduct")) {
             for (JsonElement element : array(call.body, "ServiceKitVariant")) {
                 JsonObject part = element.getAsJsonObject();
-                JsonObject line = newLine(number(part, "ProductId"), number(part, "ValueId"), number(part, "Quantity"), call.text("ModelNo"), call.text("VIN"));
+                JsonObject line = newLine(BackendServer.number(part, "ProductId"), BackendServer.number(part, "ValueId"), BackendServer.number(part, "Quantity"), call.text("ModelNo"), call.text("VIN"));
                 line.addProperty("IsServiceKitProduct", true);
-                line.addProperty("ServiceKitID", number(call.body, "ServiceKitID"));
-                line.addProperty("FromHRM", number(call.body, "FromHRM"));
-                line.addProperty("ToHRM", number(call.body, "ToHRM"));
+                line.addProperty("ServiceKitID", BackendServer.number(call.body, "ServiceKitID"));
+                line.addProperty("FromHRM", BackendServer.number(call.body, "FromHRM"));
+                line.addProperty("ToHRM", BackendServer.number(call.body, "ToHRM"));
                 lines.add(line);
             }
         } else {
             int valueId = 0;
             for (JsonElement element : array(call.body, "ProductVariant")) {
-                valueId = number(element.getAsJsonObject(), "ValueId");
+                valueId = BackendServer.number(element.getAsJsonObject(), "ValueId");
             }
-            lines.add(newLine(number(call.body, "ProductId"), valueId, number(call.body, "Quantity"), call.text("ModelNo"), call.text("VIN")));
+            lines.add(newLine(BackendServer.number(call.body, "ProductId"), valueId, BackendServer.number(call.body, "Quantity"), call.text("ModelNo"), call.text("VIN")));
         }
         if (lines.isEmpty()) {
             return BackendServer.error(400, "Nothing to add to the cart.");
@@ -123,7 +123,7 @@ final class CartOrderPaths {
                 return BackendServer.error(400, "The quantity must be between 1 and " + MAX_QUANTITY + ".");
             }
         }
-        JsonArray target = list(customer, buyNow ? "BuyNow" : "Cart");
+        JsonArray target = BackendServer.listOn(customer, buyNow ? "BuyNow" : "Cart");
         boolean alreadyExists = false;
         if (buyNow) {
             clear(target);
@@ -134,9 +134,9 @@ final class CartOrderPaths {
         }
         if (!alreadyExists) {
             for (JsonObject line : lines) {
-                int saved = find(list(customer, "SavedForLater"), line);
+                int saved = find(BackendServer.listOn(customer, "SavedForLater"), line);
                 if (saved >= 0) {
-                    list(customer, "SavedForLater").remove(saved);
+                    BackendServer.listOn(customer, "SavedForLater").remove(saved);
                 }
                 target.add(line);
             }
@@ -160,10 +160,10 @@ final class CartOrderPaths {
         }
         boolean buyNow = "true".equalsIgnoreCase(call.text("IsBuyNow"));
         JsonArray products = new JsonArray();
-        for (JsonElement line : list(customer, buyNow ? "BuyNow" : "Cart")) {
+        for (JsonElement line : BackendServer.listOn(customer, buyNow ? "BuyNow" : "Cart")) {
             products.add(productModel(line.getAsJsonObject(), true));
         }
-        for (JsonElement line : list(customer, "SavedForLater")) {
+        for (JsonElement line : BackendServer.listOn(customer, "SavedForLater")) {
             products.add(productModel(line.getAsJsonObject(), false));
         }
         JsonObject answer = BackendServer.ok("Success");
@@ -179,15 +179,15 @@ final class CartOrderPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        int quantity = number(call.body, "Quantity");
+        int quantity = BackendServer.number(call.body, "Quantity");
         if (quantity < 1 || quantity > MAX_QUANTITY) {
             return BackendServer.error(400, "The quantity must be between 1 and " + MAX_QUANTITY + ".");
         }
-        JsonObject key = newLine(number(call.body, "ProductId"), number(call.body, "VariantId"), 0, null, null);
+        JsonObject key = newLine(BackendServer.number(call.body, "ProductId"), BackendServer.number(call.body, "VariantId"), 0, null, null);
         for (String name : new String[]{"Cart", "BuyNow"}) {
-            int index = find(list(customer, name), key);
+            int index = find(BackendServer.listOn(customer, name), key);
             if (index >= 0) {
-                list(customer, name).get(index).getAsJsonObject().addProperty("Quantity", quantity);
+                BackendServer.listOn(customer, name).get(index).getAsJsonObject().addProperty("Quantity", quantity);
                 return BackendServer.ok("Quantity updated.");
             }
         }
@@ -203,12 +203,12 @@ final class CartOrderPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        JsonObject key = newLine(number(call.body, "ProductId"), number(call.body, "ValueId"), 0, null, null);
+        JsonObject key = newLine(BackendServer.number(call.body, "ProductId"), BackendServer.number(call.body, "ValueId"), 0, null, null);
         boolean removed = false;
         for (String name : new String[]{"Cart", "BuyNow", "SavedForLater"}) {
-            int index = find(list(customer, name), key);
+            int index = find(BackendServer.listOn(customer, name), key);
             if (index >= 0) {
-                list(customer, name).remove(index);
+                BackendServer.listOn(customer, name).remove(index);
                 removed = true;
             }
         }
@@ -230,7 +230,7 @@ final class CartOrderPaths {
         }
         int removed = 0;
         for (String name : new String[]{"Cart", "BuyNow", "SavedForLater"}) {
-            removed += moveKit(call, list(customer, name), null);
+            removed += moveKit(call, BackendServer.listOn(customer, name), null);
         }
         JsonObject answer = removed > 0 ? BackendServer.ok("Service kit removed from your cart.") : BackendServer.error(404, "This service kit is not in your cart.");
         answer.addProperty("CustomerCartItems", BackendServer.cartCount(customer));
@@ -247,17 +247,17 @@ final class CartOrderPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        JsonObject key = newLine(number(call.body, "ProductId"), number(call.body, "ValueId"), 0, null, null);
+        JsonObject key = newLine(BackendServer.number(call.body, "ProductId"), BackendServer.number(call.body, "ValueId"), 0, null, null);
         String message = null;
-        int saved = find(list(customer, "SavedForLater"), key);
+        int saved = find(BackendServer.listOn(customer, "SavedForLater"), key);
         if (saved >= 0) {
-            list(customer, "Cart").add(list(customer, "SavedForLater").remove(saved));
+            BackendServer.listOn(customer, "Cart").add(BackendServer.listOn(customer, "SavedForLater").remove(saved));
             message = "Product moved to your cart.";
         } else {
             for (String name : new String[]{"Cart", "BuyNow"}) {
-                int index = find(list(customer, name), key);
+                int index = find(BackendServer.listOn(customer, name), key);
                 if (index >= 0) {
-                    list(customer, "SavedForLater").add(list(customer, name).remove(index));
+                    BackendServer.listOn(customer, "SavedForLater").add(BackendServer.listOn(customer, name).remove(index));
                     message = "Product saved for later.";
                 }
             }
@@ -278,11 +278,11 @@ final class CartOrderPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        int moved = moveKit(call, list(customer, "SavedForLater"), list(customer, "Cart"));
+        int moved = moveKit(call, BackendServer.listOn(customer, "SavedForLater"), BackendServer.listOn(customer, "Cart"));
         String message = "Service kit moved to your cart.";
         if (moved == 0) {
-            moved = moveKit(call, list(customer, "Cart"), list(customer, "SavedForLater"))
-                    + moveKit(call, list(customer, "BuyNow"), list(customer, "SavedForLater"));
+            moved = moveKit(call, BackendServer.listOn(customer, "Cart"), BackendServer.listOn(customer, "SavedForLater"))
+                    + moveKit(call, BackendServer.listOn(customer, "BuyNow"), BackendServer.listOn(customer, "SavedForLater"));
             message = "Service kit saved for later.";
         }
         JsonObject answer = moved > 0 ? BackendServer.ok(message) : BackendServer.error(404, "This service kit is not in your cart.");
@@ -298,8 +298,8 @@ final class CartOrderPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        clear(list(customer, "Cart"));
-        clear(list(customer, "BuyNow"));
+        clear(BackendServer.listOn(customer, "Cart"));
+        clear(BackendServer.listOn(customer, "BuyNow"));
         return BackendServer.ok("Your cart is empty.");
     }
 
@@ -317,7 +317,7 @@ final class CartOrderPaths {
             return BackendServer.notSignedIn();
         }
         JsonArray addresses = new JsonArray();
-        JsonArray stored = list(customer, "Addresses");
+        JsonArray stored = BackendServer.listOn(customer, "Addresses");
         for (int i = 0; i < stored.size(); i++) {
             JsonObject address = orderAddress(stored.get(i).getAsJsonObject());
             address.addProperty("isChecked", i == stored.size() - 1);
@@ -328,9 +328,9 @@ final class CartOrderPaths {
         profile.add("LastName", customer.get("LastName"));
         profile.add("Address1", customer.get("Village"));
         profile.add("City", customer.get("Village"));
-        profile.addProperty("State", name("States", "StateID", number(customer, "StateId"), "State"));
-        profile.addProperty("District", name("Districts", "DistrictID", number(customer, "DistrictId"), "DistrictName"));
-        profile.addProperty("Tehsil", name("Tehsils", "TehsilID", number(customer, "TehsilId"), "TehsilName"));
+        profile.addProperty("State", name("States", "StateID", BackendServer.number(customer, "StateId"), "State"));
+        profile.addProperty("District", name("Districts", "DistrictID", BackendServer.number(customer, "DistrictId"), "DistrictName"));
+        profile.addProperty("Tehsil", name("Tehsils", "TehsilID", BackendServer.number(customer, "TehsilId"), "TehsilName"));
         profile.addProperty("ZipPostalCode", customer.has("Pincode") ? customer.get("Pincode").getAsString() : "");
         profile.add("MobileNumber", customer.get("MobileNo"));
         JsonArray profiles = new JsonArray();
@@ -366,13 +366,13 @@ final class CartOrderPaths {
                 return BackendServer.error(400, "Please enter the " + field + " of the address.");
             }
         }
-        JsonObject district = store.find("Districts", "DistrictID", number(call.body, "DistrictId"));
-        JsonObject tehsil = store.find("Tehsils", "TehsilID", number(call.body, "TehsilId"));
-        if (district == null || tehsil == null || district.get("StateID").getAsInt() != number(call.body, "StateProvinceId")
+        JsonObject district = store.find("Districts", "DistrictID", BackendServer.number(call.body, "DistrictId"));
+        JsonObject tehsil = store.find("Tehsils", "TehsilID", BackendServer.number(call.body, "TehsilId"));
+        if (district == null || tehsil == null || district.get("StateID").getAsInt() != BackendServer.number(call.body, "StateProvinceId")
                 || tehsil.get("DistrictID").getAsInt() != district.get("DistrictID").getAsInt()) {
             return BackendServer.error(400, "Please select the state, district and tehsil of the address.");
         }
-        if (!String.valueOf(number(call.body, "ZipPostalCode")).matches("[1-9]\\d{5}")) {
+        if (!String.valueOf(BackendServer.number(call.body, "ZipPostalCode")).matches("[1-9]\\d{5}")) {
             return BackendServer.error(400, "Please enter a 6 digit pin code.");
         }
         if (!BackendServer.isMobileNo(call.text("MobileNumber"))) {
@@ -380,13 +380,13 @@ final class CartOrderPaths {
         }
         JsonObject address = BackendServer.pick(call.body, "FirstName", "LastName", "Address1", "City",
                 "StateProvinceId", "DistrictId", "TehsilId", "ZipPostalCode", "MobileNumber");
-        JsonArray addresses = list(customer, "Addresses");
+        JsonArray addresses = BackendServer.listOn(customer, "Addresses");
         if (change) {
-            int index = indexOf(addresses, "Id", number(call.body, "Id"));
+            int index = indexOf(addresses, "Id", BackendServer.number(call.body, "Id"));
             if (index < 0) {
                 return BackendServer.error(404, "This address is not yours.");
             }
-            address.addProperty("Id", number(call.body, "Id"));
+            address.addProperty("Id", BackendServer.number(call.body, "Id"));
             addresses.set(index, address);
         } else {
             address.addProperty("Id", nextId("Address"));
@@ -406,8 +406,8 @@ final class CartOrderPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        JsonArray addresses = list(customer, "Addresses");
-        int index = indexOf(addresses, "Id", number(call.body, "Id"));
+        JsonArray addresses = BackendServer.listOn(customer, "Addresses");
+        int index = indexOf(addresses, "Id", BackendServer.number(call.body, "Id"));
         if (index < 0) {
             return BackendServer.error(404, "This address is not yours.");
         }
@@ -438,37 +438,37 @@ final class CartOrderPaths {
             return BackendServer.notSignedIn();
         }
         boolean buyNow = BackendServer.isTrue(call.body, "IsBuyNow");
-        JsonArray cart = list(customer, buyNow ? "BuyNow" : "Cart");
+        JsonArray cart = BackendServer.listOn(customer, buyNow ? "BuyNow" : "Cart");
         if (cart.size() == 0) {
             return withCartItems(BackendServer.error(400, "Your cart is empty."), customer);
         }
-        int addressIndex = indexOf(list(customer, "Addresses"), "Id", number(call.body, "ShippingAddressId"));
+        int addressIndex = indexOf(BackendServer.listOn(customer, "Addresses"), "Id", BackendServer.number(call.body, "ShippingAddressId"));
         if (addressIndex < 0) {
             return withCartItems(BackendServer.error(400, "Please select a delivery address."), customer);
         }
-        JsonObject delivery = store.find("ShippingMethods", "Id", number(call.body, "ShippingMethodId"));
+        JsonObject delivery = store.find("ShippingMethods", "Id", BackendServer.number(call.body, "ShippingMethodId"));
         if (delivery == null || isTechnician(delivery)) {
             return withCartItems(BackendServer.error(400, "Please select a delivery method."), customer);
         }
-        int technicianId = number(call.body, "TechnicianId");
+        int technicianId = BackendServer.number(call.body, "TechnicianId");
         JsonObject technician = technicianId == 0 ? null : store.find("ShippingMethods", "Id", technicianId);
         if (technicianId != 0 && (technician == null || !isTechnician(technician))) {
             return withCartItems(BackendServer.error(400, "This technician service is not offered."), customer);
         }
-        if (store.find("PaymentMethods", "Id", number(call.body, "PaymentMethodId")) == null) {
+        if (store.find("PaymentMethods", "Id", BackendServer.number(call.body, "PaymentMethodId")) == null) {
             return withCartItems(BackendServer.error(400, "Please select a payment method."), customer);
         }
-        int dealerId = number(call.body, "DealerId");
+        int dealerId = BackendServer.number(call.body, "DealerId");
         JsonObject order = new JsonObject();
         order.addProperty("Id", nextId("Order"));
         order.add("Lines", cart.deepCopy());
         order.addProperty("ShippingMethodId", delivery.get("Id").getAsInt());
         order.addProperty("TechnicianId", technicianId);
-        order.addProperty("PaymentMethodId", number(call.body, "PaymentMethodId"));
-        order.addProperty("DealerId", store.find("Dealers", "DealerID", dealerId) != null ? dealerId : number(customer, "DealerId"));
-        order.add("Address", list(customer, "Addresses").get(addressIndex).deepCopy());
+        order.addProperty("PaymentMethodId", BackendServer.number(call.body, "PaymentMethodId"));
+        order.addProperty("DealerId", store.find("Dealers", "DealerID", dealerId) != null ? dealerId : BackendServer.number(customer, "DealerId"));
+        order.add("Address", BackendServer.listOn(customer, "Addresses").get(addressIndex).deepCopy());
         fillOrder(order, LocalDateTime.now(ZoneOffset.UTC));
-        list(customer, "Orders").add(order);
+        BackendServer.listOn(customer, "Orders").add(order);
         clear(cart);
         return withCartItems(BackendServer.ok("Your order #" + order.get("Id").getAsInt() + " is placed."), customer);
     }
@@ -488,7 +488,7 @@ final class CartOrderPaths {
         }
         int page = Math.max(1, (int) call.decimal("MinPageNo", 1));
         int size = Math.max(1, (int) call.decimal("MaxPageNo", 10));
-        JsonArray orders = list(customer, "Orders");
+        JsonArray orders = BackendServer.listOn(customer, "Orders");
         JsonArray answered = new JsonArray();
         for (int i = orders.size() - 1 - (page - 1) * size; i >= 0 && answered.size() < size; i--) {
             answered.add(orderModel(orders.get(i).getAsJsonObject()));
@@ -532,7 +532,7 @@ final class CartOrderPaths {
         JsonArray shipments = new JsonArray();
         for (JsonElement element : array(order, "Shipments")) {
             JsonObject shipment = element.getAsJsonObject();
-            int status = number(shipment, "Status_Id");
+            int status = BackendServer.number(shipment, "Status_Id");
             JsonObject item = BackendServer.pick(shipment, "ShipmentId", "Status_Id", "TrackingNumber", "DeleveryBoyName", "DeleveryBoyContact");
             item.add("OrderId", order.get("Id"));
             item.addProperty("Status", statusName(status));
@@ -544,10 +544,10 @@ final class CartOrderPaths {
             for (JsonElement line : array(shipment, "Lines")) {
                 JsonObject product = orderLine(line.getAsJsonObject());
                 double unitPrice = line.getAsJsonObject().get("UnitPrice").getAsDouble();
-                int quantity = number(line.getAsJsonObject(), "Quantity");
+                int quantity = BackendServer.number(line.getAsJsonObject(), "Quantity");
                 JsonObject shipped = BackendServer.pick(product, "ProductId", "ProductName", "Quantity", "AttributeDescription",
                         "ShortDescription", "FullDescription", "IsServiceKitProduct", "ServiceKitName", "FromHRM", "ToHRM", "ModelNo", "VIN");
-                shipped.addProperty("ServiceKitId", number(line.getAsJsonObject(), "ServiceKitID"));
+                shipped.addProperty("ServiceKitId", BackendServer.number(line.getAsJsonObject(), "ServiceKitID"));
                 shipped.addProperty("UnitPriceExclTax", unitPrice);
                 shipped.addProperty("UnitPriceInclTax", unitPrice);
                 shipped.addProperty("PriceExclTax", unitPrice * quantity);
@@ -574,7 +574,7 @@ final class CartOrderPaths {
             return BackendServer.notSignedIn();
         }
         int shipmentId = (int) call.decimal("ShipmentId", 0);
-        for (JsonElement element : list(customer, "Orders")) {
+        for (JsonElement element : BackendServer.listOn(customer, "Orders")) {
             JsonObject order = element.getAsJsonObject();
             int index = indexOf(array(order, "Shipments"), "ShipmentId", shipmentId);
             if (index >= 0) {
@@ -617,7 +617,7 @@ final class CartOrderPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        JsonObject order = order(customer, number(call.body, "Id"));
+        JsonObject order = order(customer, BackendServer.number(call.body, "Id"));
         if (order == null) {
             return BackendServer.error(404, "This order is not yours.");
         }
@@ -627,7 +627,7 @@ final class CartOrderPaths {
         }
         String now = LocalDateTime.now(ZoneOffset.UTC).format(TIME);
         for (JsonElement shipment : array(order, "Shipments")) {
-            if (cancellable(number(shipment.getAsJsonObject(), "Status_Id"))) {
+            if (cancellable(BackendServer.number(shipment.getAsJsonObject(), "Status_Id"))) {
                 setStatus(shipment.getAsJsonObject(), "Status_Id", 40, now);
             }
         }
@@ -645,13 +645,13 @@ final class CartOrderPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        JsonObject order = order(customer, number(call.body, "OrderId"));
-        int index = order == null ? -1 : indexOf(array(order, "Shipments"), "ShipmentId", number(call.body, "ShipmentId"));
+        JsonObject order = order(customer, BackendServer.number(call.body, "OrderId"));
+        int index = order == null ? -1 : indexOf(array(order, "Shipments"), "ShipmentId", BackendServer.number(call.body, "ShipmentId"));
         if (index < 0) {
             return BackendServer.error(404, "This shipment is not yours.");
         }
         JsonObject shipment = array(order, "Shipments").get(index).getAsJsonObject();
-        if (!cancellable(number(shipment, "Status_Id"))) {
+        if (!cancellable(BackendServer.number(shipment, "Status_Id"))) {
             return BackendServer.error(409, "This shipment can no longer be cancelled.");
         }
         JsonObject refused = refuseCancel(null, call);
@@ -663,12 +663,12 @@ final class CartOrderPaths {
         shipment.add("Cancellation", BackendServer.pick(call.body, "ReasonId", "ReasonDescription"));
         boolean open = false;
         for (JsonElement other : array(order, "Shipments")) {
-            open |= number(other.getAsJsonObject(), "Status_Id") != 40;
+            open |= BackendServer.number(other.getAsJsonObject(), "Status_Id") != 40;
         }
         if (!open) {
             setStatus(order, "OrderStatusId", 40, now);
         }
-        return BackendServer.ok("Your shipment #" + number(shipment, "ShipmentId") + " is cancelled.");
+        return BackendServer.ok("Your shipment #" + BackendServer.number(shipment, "ShipmentId") + " is cancelled.");
     }
 
     /**
@@ -681,9 +681,9 @@ final class CartOrderPaths {
             return BackendServer.notSignedIn();
         }
         int feedbackId = (int) call.decimal("FeedbackId", 0);
-        for (JsonElement order : list(customer, "Orders")) {
+        for (JsonElement order : BackendServer.listOn(customer, "Orders")) {
             JsonObject feedback = order.getAsJsonObject().getAsJsonObject("Feedback");
-            if (feedback != null && number(feedback, "FeedbackId") == feedbackId) {
+            if (feedback != null && BackendServer.number(feedback, "FeedbackId") == feedbackId) {
                 JsonObject answer = BackendServer.ok("Success");
                 answer.add("OrderFeedbacks", BackendServer.pick(feedback, "Rating", "DeliveryExperinceRating", "Description",
                         "IsReceivedCorrectProduct", "IsExpectedQuality"));
@@ -704,25 +704,25 @@ final class CartOrderPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        JsonObject order = order(customer, number(call.body, "OrderId"));
+        JsonObject order = order(customer, BackendServer.number(call.body, "OrderId"));
         if (order == null) {
             return BackendServer.error(404, "This order is not yours.");
         }
-        if (number(order, "OrderStatusId") != 30) {
+        if (BackendServer.number(order, "OrderStatusId") != 30) {
             return BackendServer.error(409, "Feedback can be given once the order is completed.");
         }
         JsonObject old = order.getAsJsonObject("Feedback");
-        if (update ? old == null || number(old, "FeedbackId") != number(call.body, "FeedbackId") : old != null) {
+        if (update ? old == null || BackendServer.number(old, "FeedbackId") != BackendServer.number(call.body, "FeedbackId") : old != null) {
             return BackendServer.error(409, update ? "There is no such feedback on this order." : "This order has feedback already.");
         }
-        int rating = number(call.body, "Rating");
+        int rating = BackendServer.number(call.body, "Rating");
         int delivery = (int) call.decimal("DeliveryExperinceRating", -1);
         if (rating < 0 || rating > 4 || delivery < 0 || delivery > 4) {
             return BackendServer.error(400, "Please rate your overall and delivery experience.");
         }
         JsonObject feedback = BackendServer.pick(call.body, "Rating", "DeliveryExperinceRating", "Description",
                 "IsReceivedCorrectProduct", "IsExpectedQuality");
-        feedback.addProperty("FeedbackId", update ? number(old, "FeedbackId") : nextId("Feedback"));
+        feedback.addProperty("FeedbackId", update ? BackendServer.number(old, "FeedbackId") : nextId("Feedback"));
         order.add("Feedback", feedback);
         return BackendServer.ok("Thank you for your feedback.");
     }
@@ -738,10 +738,10 @@ final class CartOrderPaths {
         for (JsonElement element : store.list("Orders")) {
             JsonObject order = element.getAsJsonObject().deepCopy();
             for (JsonObject customer : store.customers.values()) {
-                if (number(customer, "UserId") == number(order, "UserId")) {
+                if (BackendServer.number(customer, "UserId") == BackendServer.number(order, "UserId")) {
                     order.remove("UserId");
                     fillOrder(order, null);
-                    list(customer, "Orders").add(order);
+                    BackendServer.listOn(customer, "Orders").add(order);
                 }
             }
         }
@@ -756,10 +756,10 @@ final class CartOrderPaths {
         for (JsonElement element : array(order, "Lines")) {
             JsonObject line = element.getAsJsonObject();
             line.addProperty("UnitPrice", price(line));
-            subTotal += price(line) * number(line, "Quantity");
+            subTotal += price(line) * BackendServer.number(line, "Quantity");
         }
-        JsonObject delivery = store.find("ShippingMethods", "Id", number(order, "ShippingMethodId"));
-        JsonObject technician = store.find("ShippingMethods", "Id", number(order, "TechnicianId"));
+        JsonObject delivery = store.find("ShippingMethods", "Id", BackendServer.number(order, "ShippingMethodId"));
+        JsonObject technician = store.find("ShippingMethods", "Id", BackendServer.number(order, "TechnicianId"));
         double shipping = delivery.get("Amount").getAsDouble();
         double technicianAmount = technician == null ? 0 : technician.get("Amount").getAsDouble();
         order.addProperty("ShippingAmount", shipping);
@@ -785,21 +785,21 @@ final class CartOrderPaths {
         JsonObject address = order.getAsJsonObject("Address");
         JsonObject shown = BackendServer.pick(address, "FirstName", "LastName", "City", "ZipPostalCode", "MobileNumber");
         shown.add("BillingAddress", address.get("Address1"));
-        shown.addProperty("State", name("States", "StateID", number(address, "StateProvinceId"), "State"));
-        shown.addProperty("District", name("Districts", "DistrictID", number(address, "DistrictId"), "DistrictName"));
-        shown.addProperty("Tehsil", name("Tehsils", "TehsilID", number(address, "TehsilId"), "TehsilName"));
+        shown.addProperty("State", name("States", "StateID", BackendServer.number(address, "StateProvinceId"), "State"));
+        shown.addProperty("District", name("Districts", "DistrictID", BackendServer.number(address, "DistrictId"), "DistrictName"));
+        shown.addProperty("Tehsil", name("Tehsils", "TehsilID", BackendServer.number(address, "TehsilId"), "TehsilName"));
         JsonArray addresses = new JsonArray();
         addresses.add(shown);
         model.add("AddressLists", addresses);
-        JsonObject delivery = store.find("ShippingMethods", "Id", number(order, "ShippingMethodId"));
-        JsonObject technician = store.find("ShippingMethods", "Id", number(order, "TechnicianId"));
+        JsonObject delivery = store.find("ShippingMethods", "Id", BackendServer.number(order, "ShippingMethodId"));
+        JsonObject technician = store.find("ShippingMethods", "Id", BackendServer.number(order, "TechnicianId"));
         JsonObject shipping = new JsonObject();
         shipping.add("Type", delivery.get("Type"));
         shipping.add("ShippngMethod", delivery.get("Name"));
         shipping.add("ShippingMethodAmount", order.get("ShippingAmount"));
         shipping.add("TechnicianAmount", order.get("TechnicianAmount"));
         shipping.addProperty("Technician", technician == null ? "" : technician.get("Name").getAsString());
-        shipping.addProperty("PaymentMethod", name("PaymentMethods", "Id", number(order, "PaymentMethodId"), "PaymentMethodName"));
+        shipping.addProperty("PaymentMethod", name("PaymentMethods", "Id", BackendServer.number(order, "PaymentMethodId"), "PaymentMethodName"));
         JsonArray shippings = new JsonArray();
         shippings.add(shipping);
         model.add("ShippingLists", shippings);
@@ -811,10 +811,10 @@ final class CartOrderPaths {
         model.addProperty("TotalItems", lines.size());
         model.add("orderStatuses", statusSteps(order, order));
         JsonObject feedback = order.getAsJsonObject("Feedback");
-        model.addProperty("FeedbackId", feedback == null ? 0 : number(feedback, "FeedbackId"));
-        model.addProperty("Rating", feedback == null ? 0 : number(feedback, "Rating"));
+        model.addProperty("FeedbackId", feedback == null ? 0 : BackendServer.number(feedback, "FeedbackId"));
+        model.addProperty("Rating", feedback == null ? 0 : BackendServer.number(feedback, "Rating"));
         model.addProperty("is_shipment_created", array(order, "Shipments").size() > 0);
-        JsonObject dealer = store.find("Dealers", "DealerID", number(order, "DealerId"));
+        JsonObject dealer = store.find("Dealers", "DealerID", BackendServer.number(order, "DealerId"));
         if (dealer != null) {
             model.add("Dealer", dealer.deepCopy());
         }
@@ -828,7 +828,7 @@ final class CartOrderPaths {
      * steps it reached and the cancellation only.
      */
     private JsonArray statusSteps(JsonObject order, JsonObject of) {
-        boolean pickup = store.find("ShippingMethods", "Id", number(order, "ShippingMethodId"))
+        boolean pickup = store.find("ShippingMethods", "Id", BackendServer.number(order, "ShippingMethodId"))
                 .get("Type").getAsString().toLowerCase().contains("pickup");
         boolean cancelled = of.has("StatusDates") && of.getAsJsonObject("StatusDates").has("40");
         JsonArray steps = new JsonArray();
@@ -851,9 +851,9 @@ final class CartOrderPaths {
      */
     private JsonObject orderAddress(JsonObject address) {
         JsonObject model = BackendServer.pick(address, "Id", "FirstName", "LastName", "Address1", "City", "StateProvinceId");
-        model.addProperty("State", name("States", "StateID", number(address, "StateProvinceId"), "State"));
-        model.addProperty("District", name("Districts", "DistrictID", number(address, "DistrictId"), "DistrictName"));
-        model.addProperty("Tehsil", name("Tehsils", "TehsilID", number(address, "TehsilId"), "TehsilName"));
+        model.addProperty("State", name("States", "StateID", BackendServer.number(address, "StateProvinceId"), "State"));
+        model.addProperty("District", name("Districts", "DistrictID", BackendServer.number(address, "DistrictId"), "DistrictName"));
+        model.addProperty("Tehsil", name("Tehsils", "TehsilID", BackendServer.number(address, "TehsilId"), "TehsilName"));
         model.addProperty("ZipPostalCode", address.get("ZipPostalCode").getAsString());
         model.addProperty("MobileNumber", address.get("MobileNumber").getAsString());
         return model;
@@ -864,7 +864,7 @@ final class CartOrderPaths {
      */
     private JsonObject orderLine(JsonObject line) {
         JsonObject product = product(line);
-        JsonObject variant = variant(product, number(line, "VariantId"));
+        JsonObject variant = variant(product, BackendServer.number(line, "VariantId"));
         double unitPrice = line.get("UnitPrice").getAsDouble();
         JsonObject model = new JsonObject();
         model.add("ProductId", line.get("ProductId"));
@@ -873,7 +873,7 @@ final class CartOrderPaths {
         model.addProperty("AttributeDescription", variant == null ? "" : variant.get("Name").getAsString());
         model.add("Quantity", line.get("Quantity"));
         model.addProperty("UnitPriceExclTax", unitPrice);
-        model.addProperty("TotalDiscountedPrice", unitPrice * number(line, "Quantity"));
+        model.addProperty("TotalDiscountedPrice", unitPrice * BackendServer.number(line, "Quantity"));
         kitFields(line, model);
         return model;
     }
@@ -883,7 +883,7 @@ final class CartOrderPaths {
      */
     private JsonObject productModel(JsonObject line, boolean inCart) {
         JsonObject product = product(line);
-        JsonObject variant = variant(product, number(line, "VariantId"));
+        JsonObject variant = variant(product, BackendServer.number(line, "VariantId"));
         JsonObject model = BackendServer.pick(product, "Id", "Name", "ShortDescription", "FullDescription", "CategoryId", "ProductPictureURL");
         model.addProperty("Price", price(line));
         model.add("Quantity", line.get("Quantity"));
@@ -902,7 +902,7 @@ final class CartOrderPaths {
         model.addProperty("VIN", line.has("VIN") ? line.get("VIN").getAsString() : "");
         if (BackendServer.isTrue(line, "IsServiceKitProduct")) {
             model.add("ServiceKitID", line.get("ServiceKitID"));
-            model.addProperty("ServiceKitName", "Service kit " + number(line, "FromHRM") + "-" + number(line, "ToHRM") + " hours");
+            model.addProperty("ServiceKitName", "Service kit " + BackendServer.number(line, "FromHRM") + "-" + BackendServer.number(line, "ToHRM") + " hours");
             model.add("FromHRM", line.get("FromHRM"));
             model.add("ToHRM", line.get("ToHRM"));
         }
@@ -926,8 +926,8 @@ final class CartOrderPaths {
         for (int i = 0; i < lines.size(); i++) {
             JsonObject other = lines.get(i).getAsJsonObject();
             boolean sameKit = !BackendServer.isTrue(line, "IsServiceKitProduct")
-                    || number(other, "ServiceKitID") == number(line, "ServiceKitID") && other.get("VIN").equals(line.get("VIN"));
-            if (number(other, "ProductId") == number(line, "ProductId") && number(other, "VariantId") == number(line, "VariantId") && sameKit) {
+                    || BackendServer.number(other, "ServiceKitID") == BackendServer.number(line, "ServiceKitID") && other.get("VIN").equals(line.get("VIN"));
+            if (BackendServer.number(other, "ProductId") == BackendServer.number(line, "ProductId") && BackendServer.number(other, "VariantId") == BackendServer.number(line, "VariantId") && sameKit) {
                 return i;
             }
         }
@@ -942,7 +942,7 @@ final class CartOrderPaths {
         int moved = 0;
         for (int i = from.size() - 1; i >= 0; i--) {
             JsonObject line = from.get(i).getAsJsonObject();
-            if (BackendServer.isTrue(line, "IsServiceKitProduct") && number(line, "ServiceKitID") == number(call.body, "ServiceKitID")
+            if (BackendServer.isTrue(line, "IsServiceKitProduct") && BackendServer.number(line, "ServiceKitID") == BackendServer.number(call.body, "ServiceKitID")
                     && line.get("VIN").getAsString().equalsIgnoreCase(String.valueOf(call.text("VIN")))
                     && line.get("ModelNo").getAsString().equalsIgnoreCase(String.valueOf(call.text("ModelNo")))) {
                 from.remove(i);
@@ -956,7 +956,7 @@ final class CartOrderPaths {
     }
 
     private JsonObject product(JsonObject line) {
-        return store.find("Products", "Id", number(line, "ProductId"));
+        return store.find("Products", "Id", BackendServer.number(line, "ProductId"));
     }
 
     /**
@@ -965,13 +965,13 @@ final class CartOrderPaths {
      */
     private static JsonObject variant(JsonObject product, int variantId) {
         for (JsonElement variant : array(product, "Variants")) {
-            if (number(variant.getAsJsonObject(), "Id") == variantId) {
+            if (BackendServer.number(variant.getAsJsonObject(), "Id") == variantId) {
                 return variant.getAsJsonObject();
             }
         }
         for (JsonElement variant : array(product, "ProductVarients")) {
             for (JsonElement value : array(variant.getAsJsonObject(), "ProductValues")) {
-                if (number(value.getAsJsonObject(), "Id") == variantId) {
+                if (BackendServer.number(value.getAsJsonObject(), "Id") == variantId) {
                     return value.getAsJsonObject();
                 }
             }
@@ -984,13 +984,13 @@ final class CartOrderPaths {
      */
     private double price(JsonObject line) {
         JsonObject product = product(line);
-        JsonObject variant = variant(product, number(line, "VariantId"));
+        JsonObject variant = variant(product, BackendServer.number(line, "VariantId"));
         return (variant != null ? variant : product).get("Price").getAsDouble();
     }
 
     private JsonObject order(JsonObject customer, int id) {
-        int index = indexOf(list(customer, "Orders"), "Id", id);
-        return index < 0 ? null : list(customer, "Orders").get(index).getAsJsonObject();
+        int index = indexOf(BackendServer.listOn(customer, "Orders"), "Id", id);
+        return index < 0 ? null : BackendServer.listOn(customer, "Orders").get(index).getAsJsonObject();
     }
 
     /**
@@ -999,11 +999,11 @@ final class CartOrderPaths {
      * null when it may be cancelled.
      */
     private JsonObject refuseCancel(JsonObject order, BackendServer.Call call) {
-        if (order != null && !cancellable(number(order, "OrderStatusId"))) {
+        if (order != null && !cancellable(BackendServer.number(order, "OrderStatusId"))) {
             return BackendServer.error(409, "This order can no longer be cancelled.");
         }
         JsonArray reasons = store.list("CancellationReasons");
-        int index = indexOf(reasons, "Id", number(call.body, "ReasonId"));
+        int index = indexOf(reasons, "Id", BackendServer.number(call.body, "ReasonId"));
         if (index < 0) {
             return BackendServer.error(400, "Please select a reason for the cancellation.");
         }
@@ -1059,26 +1059,16 @@ final class CartOrderPaths {
     private int nextId(String kind) {
         int last = 0;
         for (JsonObject customer : store.customers.values()) {
-            for (JsonElement element : list(customer, kind.equals("Address") ? "Addresses" : "Orders")) {
+            for (JsonElement element : BackendServer.listOn(customer, kind.equals("Address") ? "Addresses" : "Orders")) {
                 JsonObject item = element.getAsJsonObject();
                 if (kind.equals("Feedback")) {
-                    last = Math.max(last, item.has("Feedback") ? number(item.getAsJsonObject("Feedback"), "FeedbackId") : 0);
+                    last = Math.max(last, item.has("Feedback") ? BackendServer.number(item.getAsJsonObject("Feedback"), "FeedbackId") : 0);
                 } else {
-                    last = Math.max(last, number(item, "Id"));
+                    last = Math.max(last, BackendServer.number(item, "Id"));
                 }
             }
         }
         return last + 1;
-    }
-
-    /**
-     * The customer's list of that name, created empty when the customer has none yet.
-     */
-    private static JsonArray list(JsonObject customer, String name) {
-        if (!customer.has(name)) {
-            customer.add(name, new JsonArray());
-        }
-        return customer.getAsJsonArray(name);
     }
 
     private static JsonArray array(JsonObject object, String name) {
@@ -1087,7 +1077,7 @@ final class CartOrderPaths {
 
     private static int indexOf(JsonArray items, String field, int value) {
         for (int i = 0; i < items.size(); i++) {
-            if (number(items.get(i).getAsJsonObject(), field) == value) {
+            if (BackendServer.number(items.get(i).getAsJsonObject(), field) == value) {
                 return i;
             }
         }
@@ -1097,17 +1087,6 @@ final class CartOrderPaths {
     private static void clear(JsonArray items) {
         while (items.size() > 0) {
             items.remove(items.size() - 1);
-        }
-    }
-
-    /**
-     * A whole number of the object (sent as a number or as text); 0 when missing or not one.
-     */
-    private static int number(JsonObject object, String key) {
-        try {
-            return object.has(key) && !object.get(key).isJsonNull() ? (int) Double.parseDouble(object.get(key).getAsString()) : 0;
-        } catch (NumberFormatException e) {
-            return 0;
         }
     }
 }

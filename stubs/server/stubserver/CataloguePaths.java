@@ -121,7 +121,7 @@ final class CataloguePaths {
         search.add("ProductId", product.get("Id"));
         search.add("ProductName", product.get("Name"));
         search.addProperty("SavedOn", System.currentTimeMillis());
-        list(customer, "SavedSearches").add(search);
+        BackendServer.listOn(customer, "SavedSearches").add(search);
         return BackendServer.ok("Search saved");
     }
 
@@ -204,8 +204,8 @@ final class CataloguePaths {
         JsonArray products = new JsonArray();
         for (JsonElement element : store.list("Products")) {
             JsonObject product = element.getAsJsonObject();
-            boolean inCategory = categoryId == 0 || number(product, "CategoryId") == categoryId
-                    || number(product, "ParentCategoryId") == categoryId;
+            boolean inCategory = categoryId == 0 || BackendServer.number(product, "CategoryId") == categoryId
+                    || BackendServer.number(product, "ParentCategoryId") == categoryId;
             if (inCategory && (tractorModel == null || tractorModel.isEmpty() || !values(product, tractorModel).isEmpty())) {
                 products.add(productAnswer(product, customer));
             }
@@ -297,7 +297,7 @@ final class CataloguePaths {
             interest.addProperty(unit, Integer.parseInt(amount));
         }
         interest.addProperty("Type", call.text("Type") == null ? "" : call.text("Type"));
-        list(customer, "ProductInterests").add(interest);
+        BackendServer.listOn(customer, "ProductInterests").add(interest);
         return BackendServer.ok("Customer interest saved");
     }
 
@@ -326,7 +326,7 @@ final class CataloguePaths {
         JsonObject customer = server.signedIn(call);
         JsonArray offers = new JsonArray();
         for (JsonObject offer : offersInOrder()) {
-            if (categoryId == 0 || number(offer, "CategoryID") == categoryId) {
+            if (categoryId == 0 || BackendServer.number(offer, "CategoryID") == categoryId) {
                 JsonObject item = offer.deepCopy();
                 item.addProperty("IsFavorite", contains(BackendServer.customerList(customer, "FavoriteOffers"), offer.get("ID").getAsInt()));
                 offers.add(item);
@@ -402,7 +402,7 @@ final class CataloguePaths {
         if (offer == null) {
             return BackendServer.error(404, "This offer has ended.");
         }
-        JsonArray liked = list(customer, "LikedOffers");
+        JsonArray liked = BackendServer.listOn(customer, "LikedOffers");
         int offerId = offer.get("ID").getAsInt();
         boolean like = "true".equalsIgnoreCase(call.text("IsLike"));
         if (like && !contains(liked, offerId)) {
@@ -483,7 +483,7 @@ final class CataloguePaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        list(customer, "ImplementSelections").add(BackendServer.pick(call.body,
+        BackendServer.listOn(customer, "ImplementSelections").add(BackendServer.pick(call.body,
                 "tractorHp", "typeOfCrop", "typeOfSoil", "typeofApplication", "products"));
         return BackendServer.ok("Success");
     }
@@ -608,18 +608,8 @@ final class CataloguePaths {
         for (JsonElement element : store.list("Offers")) {
             offers.add(element.getAsJsonObject());
         }
-        offers.sort((a, b) -> number(a, "DisplayOrder") - number(b, "DisplayOrder"));
+        offers.sort((a, b) -> BackendServer.number(a, "DisplayOrder") - BackendServer.number(b, "DisplayOrder"));
         return offers;
-    }
-
-    /**
-     * The customer's list of that name, created empty when the customer has none yet.
-     */
-    private static JsonArray list(JsonObject customer, String name) {
-        if (!customer.has(name)) {
-            customer.add(name, new JsonArray());
-        }
-        return customer.getAsJsonArray(name);
     }
 
     private static boolean contains(JsonArray ids, int id) {
@@ -631,9 +621,6 @@ final class CataloguePaths {
         return false;
     }
 
-    private static int number(JsonObject object, String key) {
-        return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsInt() : 0;
-    }
 
     private static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();

@@ -51,7 +51,7 @@ final class ContactProfilePaths {
         request.addProperty("CallType", (int) call.decimal("CallType", 0));
         request.addProperty("CallSource", (int) call.decimal("CallSource", 0));
         request.addProperty("RequestedOn", System.currentTimeMillis());
-        listOf(customer, "CallBackRequests").add(request);
+        BackendServer.listOn(customer, "CallBackRequests").add(request);
         String dealerName = dealer.get("DealerName").getAsString();
         return BackendServer.ok(request.get("CallType").getAsInt() == 0
                 ? dealerName + " will call you back shortly."
@@ -75,7 +75,7 @@ final class ContactProfilePaths {
         if (server.store.customers.containsKey(mobileNo)) {
             return BackendServer.error(409, "This mobile number already uses Anubhuti.");
         }
-        JsonArray referrals = listOf(customer, "Referrals");
+        JsonArray referrals = BackendServer.listOn(customer, "Referrals");
         for (JsonElement referral : referrals) {
             if (mobileNo.equals(referral.getAsJsonObject().get("MobileNumber").getAsString())) {
                 return BackendServer.error(409, "You have already referred this mobile number.");
@@ -118,7 +118,7 @@ final class ContactProfilePaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        JsonObject serviceRepair = findIn(listOf(customer, "ServiceRepairs"), "BookingId", call.text("BookingId"));
+        JsonObject serviceRepair = Store.find(BackendServer.listOn(customer, "ServiceRepairs"), "BookingId", call.text("BookingId"));
         if (serviceRepair == null) {
             return BackendServer.error(404, "This service request is not known.");
         }
@@ -137,8 +137,8 @@ final class ContactProfilePaths {
             return BackendServer.notSignedIn();
         }
         JsonObject subject = call.decimal("BookingId", 0) > 0
-                ? findIn(listOf(customer, "ServiceRepairs"), "BookingId", call.text("BookingId"))
-                : findIn(listOf(customer, "Vehicles"), "VIN", call.text("VIN"));
+                ? Store.find(BackendServer.listOn(customer, "ServiceRepairs"), "BookingId", call.text("BookingId"))
+                : Store.find(BackendServer.listOn(customer, "Vehicles"), "VIN", call.text("VIN"));
         if (subject == null) {
             return BackendServer.error(404, "There is no such service request or machine.");
         }
@@ -205,29 +205,5 @@ final class ContactProfilePaths {
             }
         }
         return entries;
-    }
-
-    /**
-     * The customer's list of that name, created empty when the customer has none yet.
-     */
-    private static JsonArray listOf(JsonObject customer, String name) {
-        if (!customer.has(name)) {
-            customer.add(name, new JsonArray());
-        }
-        return customer.getAsJsonArray(name);
-    }
-
-    /**
-     * The first object of the list whose field has the given text (as a number or a string), or
-     * null.
-     */
-    private static JsonObject findIn(JsonArray list, String field, String value) {
-        for (JsonElement element : list) {
-            JsonObject item = element.getAsJsonObject();
-            if (value != null && item.has(field) && value.equalsIgnoreCase(item.get(field).getAsString())) {
-                return item;
-            }
-        }
-        return null;
     }
 }

@@ -117,10 +117,7 @@ final class FavoritesPaths {
         if (server.store.find(seedList, idKey, id) == null) {
             return BackendServer.error(404, "This " + kind + " is not known.");
         }
-        if (!customer.has(customerList)) {
-            customer.add(customerList, new JsonArray());
-        }
-        JsonArray ids = customer.getAsJsonArray(customerList);
+        JsonArray ids = BackendServer.listOn(customer, customerList);
         int index = indexOf(ids, id);
         if (BackendServer.isTrue(call.body, "IsFavourite")) {
             if (index < 0) {

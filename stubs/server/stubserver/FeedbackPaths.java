@@ -54,7 +54,7 @@ final class FeedbackPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        JsonObject service = find(listOf(customer, "ServiceRepairs"), "BookingId", call.text("BookingId"));
+        JsonObject service = Store.find(BackendServer.listOn(customer, "ServiceRepairs"), "BookingId", call.text("BookingId"));
         if (service == null) {
             return BackendServer.error(404, "This service request is not known.");
         }
@@ -79,7 +79,7 @@ final class FeedbackPaths {
         feedback.addProperty("Rating", rating);
         feedback.addProperty("Comment", text(call, "Comment"));
         feedback.addProperty("IsServiceReopen", "true".equals(call.text("IsServiceReopen")));
-        listOf(customer, "ServiceFeedbacks").add(feedback);
+        BackendServer.listOn(customer, "ServiceFeedbacks").add(feedback);
         service.addProperty("IsFeedbackGiven", true);
         service.addProperty("Rating", rating);
         return BackendServer.ok("Thank you for rating our service.");
@@ -104,7 +104,7 @@ final class FeedbackPaths {
         }
         JsonObject feedback = answers(call, "ServiceFeedbackAnswer", 1, 7);
         feedback.add("DealerId", dealer.get("DealerID"));
-        listOf(customer, "DealerFeedbacks").add(feedback);
+        BackendServer.listOn(customer, "DealerFeedbacks").add(feedback);
         return BackendServer.ok("Thank you for your feedback.");
     }
 
@@ -118,7 +118,7 @@ final class FeedbackPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        JsonObject machine = find(listOf(customer, "Vehicles"), "VIN", call.text("VIN"));
+        JsonObject machine = Store.find(BackendServer.listOn(customer, "Vehicles"), "VIN", call.text("VIN"));
         if (machine == null || BackendServer.isTrue(machine, "IsDeleted")) {
             return BackendServer.error(404, "This machine is not on your profile.");
         }
@@ -132,7 +132,7 @@ final class FeedbackPaths {
         }
         JsonObject feedback = answers(call, "InstallationFeedbackAnswer", 1, 14);
         feedback.add("VIN", machine.get("VIN"));
-        listOf(customer, "InstallationFeedbacks").add(feedback);
+        BackendServer.listOn(customer, "InstallationFeedbacks").add(feedback);
         machine.addProperty("IsInstallationFeedbackSubmitted", true);
         return BackendServer.ok("Thank you for your installation feedback.");
     }
@@ -157,7 +157,7 @@ final class FeedbackPaths {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("ErrorCode", 200);
-        answer.addProperty("IsSurveySubmitted", find(listOf(customer, "SurveyAnswers"), "VIN", vin(call.text("VIN"))) != null);
+        answer.addProperty("IsSurveySubmitted", Store.find(BackendServer.listOn(customer, "SurveyAnswers"), "VIN", vin(call.text("VIN"))) != null);
         answer.add("SurveyCategories", categories);
         answer.add("SurveyQuestions", questions);
         return answer;
@@ -178,13 +178,13 @@ final class FeedbackPaths {
         }
         JsonObject first = call.items.get(0).getAsJsonObject();
         String vin = vin(first.has("VIN") && !first.get("VIN").isJsonNull() ? first.get("VIN").getAsString() : null);
-        if (find(listOf(customer, "SurveyAnswers"), "VIN", vin) != null) {
+        if (Store.find(BackendServer.listOn(customer, "SurveyAnswers"), "VIN", vin) != null) {
             return BackendServer.error(409, "You have already answered this survey.");
         }
         JsonArray answers = new JsonArray();
         for (JsonElement element : store.list("SurveyQuestions")) {
             JsonObject question = element.getAsJsonObject();
-            JsonObject given = find(call.items, "QuestionId", question.get("Id").getAsString());
+            JsonObject given = Store.find(call.items, "QuestionId", question.get("Id").getAsString());
             String text = given == null || !given.has("Answer") || given.get("Answer").isJsonNull()
                     ? "" : given.get("Answer").getAsString().trim();
             if (!fits(question.get("AnswerType").getAsString(), text)) {
@@ -199,7 +199,7 @@ final class FeedbackPaths {
         survey.addProperty("VIN", vin);
         survey.add("DealerId", first.get("DealerId"));
         survey.add("Answers", answers);
-        listOf(customer, "SurveyAnswers").add(survey);
+        BackendServer.listOn(customer, "SurveyAnswers").add(survey);
         return BackendServer.ok("Thank you for answering the survey.");
     }
 
@@ -214,7 +214,7 @@ final class FeedbackPaths {
             return BackendServer.notSignedIn();
         }
         JsonArray requests = new JsonArray();
-        JsonArray kept = listOf(customer, "AssistRequests");
+        JsonArray kept = BackendServer.listOn(customer, "AssistRequests");
         for (int i = kept.size() - 1; i >= 0; i--) {
             JsonObject request = kept.get(i).getAsJsonObject();
             JsonObject item = new JsonObject();
@@ -222,7 +222,7 @@ final class FeedbackPaths {
             item.add("CreatedOn", request.get("CreatedOn"));
             item.add("CurrentStatus", request.get("Status"));
             item.addProperty("IsReopenAllowed", "Closed".equals(request.get("Status").getAsString()));
-            JsonObject machine = find(listOf(customer, "Vehicles"), "VIN", request.get("VIN").getAsString());
+            JsonObject machine = Store.find(BackendServer.listOn(customer, "Vehicles"), "VIN", request.get("VIN").getAsString());
             if (machine == null) {
                 machine = store.find("Machines", "VIN", request.get("VIN").getAsString());
             }
@@ -249,7 +249,7 @@ final class FeedbackPaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        JsonObject request = find(listOf(customer, "AssistRequests"), "Id", call.text("RequestId"));
+        JsonObject request = Store.find(BackendServer.listOn(customer, "AssistRequests"), "Id", call.text("RequestId"));
         if (request == null) {
             return BackendServer.error(404, "This assist request is not known.");
         }
@@ -311,30 +311,5 @@ final class FeedbackPaths {
      */
     private static String vin(String vin) {
         return vin == null || vin.isEmpty() ? "0" : vin;
-    }
-
-    /**
-     * The customer's list of that name, created empty when the customer has none yet.
-     */
-    private static JsonArray listOf(JsonObject customer, String name) {
-        if (!customer.has(name)) {
-            customer.add(name, new JsonArray());
-        }
-        return customer.getAsJsonArray(name);
-    }
-
-    /**
-     * The first object of the list whose field has the given text (a number or a string, case
-     * ignored), or null.
-     */
-    private static JsonObject find(JsonArray list, String field, String value) {
-        for (JsonElement element : list) {
-            JsonObject item = element.getAsJsonObject();
-            if (value != null && item.has(field) && !item.get(field).isJsonNull()
-                    && value.equalsIgnoreCase(item.get(field).getAsString())) {
-                return item;
-            }
-        }
-        return null;
     }
 }

@@ -157,10 +157,7 @@ final class HomePaths {
         if (store.find(list, idField, id) == null) {
             return BackendServer.error(404, "This associate was not found.");
         }
-        if (!customer.has("Favorites")) {
-            customer.add("Favorites", new JsonArray());
-        }
-        JsonArray favorites = customer.getAsJsonArray("Favorites");
+        JsonArray favorites = BackendServer.listOn(customer, "Favorites");
         boolean favorite = isFavorite(customer, id);
         if (action == 1) {
             if (favorite) {
@@ -238,7 +235,7 @@ final class HomePaths {
             return BackendServer.error(404, "The dealer to book the service with was not found.");
         }
         String vin = call.text("VIN");
-        if (!DEMO_MACHINE.equalsIgnoreCase(vin) && machine(customer, vin) == null) {
+        if (!DEMO_MACHINE.equalsIgnoreCase(vin) && BackendServer.machine(customer, vin) == null) {
             return BackendServer.error(400, "Please choose one of your machines.");
         }
         boolean service = "true".equalsIgnoreCase(call.text("IsServiceNeeded"));
@@ -254,10 +251,7 @@ final class HomePaths {
         if (new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date).compareTo(today) < 0) {
             return BackendServer.error(400, "The date of the service cannot be in the past.");
         }
-        if (!customer.has("ServiceRepairs")) {
-            customer.add("ServiceRepairs", new JsonArray());
-        }
-        JsonArray bookings = customer.getAsJsonArray("ServiceRepairs");
+        JsonArray bookings = BackendServer.listOn(customer, "ServiceRepairs");
         int bookingId = 0;
         for (JsonElement element : bookings) {
             bookingId = Math.max(bookingId, element.getAsJsonObject().get("BookingId").getAsInt());
@@ -403,19 +397,6 @@ final class HomePaths {
             }
         }
         return false;
-    }
-
-    /**
-     * The customer's machine (not deleted) with the VIN, or null.
-     */
-    private static JsonObject machine(JsonObject customer, String vin) {
-        for (JsonElement element : BackendServer.customerList(customer, "Vehicles")) {
-            JsonObject machine = element.getAsJsonObject();
-            if (vin != null && vin.equalsIgnoreCase(machine.get("VIN").getAsString()) && !BackendServer.isTrue(machine, "IsDeleted")) {
-                return machine;
-            }
-        }
-        return null;
     }
 
     private static JsonObject chassis(String vin, JsonElement nickName) {

@@ -51,10 +51,7 @@ final class MachinesPaths {
         if (requested.size() == 0) {
             return BackendServer.error(400, "Please validate a VIN or chassis number first.");
         }
-        if (!customer.has("Vehicles")) {
-            customer.add("Vehicles", new JsonArray());
-        }
-        JsonArray vehicles = customer.getAsJsonArray("Vehicles");
+        JsonArray vehicles = BackendServer.listOn(customer, "Vehicles");
         JsonArray added = new JsonArray();
         for (JsonElement element : requested) {
             String vin = element.getAsJsonObject().get("VIN").getAsString();

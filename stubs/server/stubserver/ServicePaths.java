@@ -70,16 +70,16 @@ final class ServicePaths {
             JsonObject booking = element.getAsJsonObject();
             JsonObject item = BackendServer.pick(booking, "BookingId", "VIN", "CreatedOn", "ActualDate", "UniqueCode",
                     "TechnicianId", "IsDisplayed", "IsDeleted");
-            JsonObject machine = machine(customer, booking.get("VIN").getAsString());
+            JsonObject machine = BackendServer.machine(customer, booking.get("VIN").getAsString());
             if (machine != null) {
                 item.add("Model", machine.get("Model"));
                 item.add("VehicleType", machine.get("VehicleType"));
             } else {
-                int category = number(booking, "CategoryID");
+                int category = BackendServer.number(booking, "CategoryID");
                 item.addProperty("VehicleType", category == 16 ? "TRACTOR" : category == 17 ? "HARVESTER" : null);
             }
             item.addProperty("RequestDate", isoDate(booking.get("ServiceORRepairDate").getAsString()));
-            item.addProperty("Status", status(number(booking, "StatusId")));
+            item.addProperty("Status", status(BackendServer.number(booking, "StatusId")));
             item.addProperty("IsServiced", BackendServer.isTrue(booking, "IsServiceNeeded") ? "Yes" : "No");
             item.addProperty("IsRepaired", BackendServer.isTrue(booking, "IsRepairNeeded") ? "Yes" : "No");
             // A service is rated with its satisfaction feedback.
@@ -108,7 +108,7 @@ final class ServicePaths {
         JsonObject booking = null;
         if (customer.has("ServiceRepairs")) {
             for (JsonElement element : customer.getAsJsonArray("ServiceRepairs")) {
-                if (number(element.getAsJsonObject(), "BookingId") == (int) call.decimal("BookingId", 0)) {
+                if (BackendServer.number(element.getAsJsonObject(), "BookingId") == (int) call.decimal("BookingId", 0)) {
                     booking = element.getAsJsonObject();
                 }
             }
@@ -133,7 +133,7 @@ final class ServicePaths {
         if (booking.has("ReopenedOn")) {
             return "This service request was reopened before.";
         }
-        if (number(booking, "StatusId") != CLOSED) {
+        if (BackendServer.number(booking, "StatusId") != CLOSED) {
             return "Only a closed service request can be reopened.";
         }
         return null;
@@ -164,14 +164,6 @@ final class ServicePaths {
         }
     }
 
-    private static JsonObject machine(JsonObject customer, String vin) {
-        for (JsonElement element : BackendServer.customerList(customer, "Vehicles")) {
-            if (element.getAsJsonObject().get("VIN").getAsString().equalsIgnoreCase(vin)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
-    }
 
     // ---------------------------------------------------------------------------------------
     // Service kits and labour cost
@@ -203,13 +195,13 @@ final class ServicePaths {
         for (JsonElement element : store.list("ServiceKits")) {
             JsonObject kit = element.getAsJsonObject();
             if (!kit.get("ModelNo").getAsString().equalsIgnoreCase(model.get("ModelNo").getAsString())
-                    || interval > 0 && number(kit, "Interval") != interval) {
+                    || interval > 0 && BackendServer.number(kit, "Interval") != interval) {
                 continue;
             }
             JsonObject item = BackendServer.pick(kit, "ServiceKitId", "ServiceKit", "FromHRM", "ToHRM");
             item.addProperty("TotalAmount", price(kit));
             item.addProperty("Quantity", 1);
-            item.addProperty("IsCurrentService", number(kit, "FromHRM") <= hours && hours <= number(kit, "ToHRM"));
+            item.addProperty("IsCurrentService", BackendServer.number(kit, "FromHRM") <= hours && hours <= BackendServer.number(kit, "ToHRM"));
             kits.add(item);
         }
         JsonObject answer = BackendServer.ok("Success");
@@ -241,10 +233,7 @@ final class ServicePaths {
         if (customer == null) {
             return BackendServer.notSignedIn();
         }
-        if (!customer.has("ServiceCostAnalytics")) {
-            customer.add("ServiceCostAnalytics", new JsonArray());
-        }
-        customer.getAsJsonArray("ServiceCostAnalytics").add(BackendServer.pick(call.body, "Model", "HoursOfRun", "ServiceKitId"));
+        BackendServer.listOn(customer, "ServiceCostAnalytics").add(BackendServer.pick(call.body, "Model", "HoursOfRun", "ServiceKitId"));
         return BackendServer.ok("Saved");
     }
 
@@ -255,12 +244,9 @@ final class ServicePaths {
         double price = 0;
         for (JsonElement element : kit.getAsJsonArray("Items")) {
             JsonObject part = element.getAsJsonObject();
-            price += part.get("Price").getAsDouble() * number(part, "Quantity");
+            price += part.get("Price").getAsDouble() * BackendServer.number(part, "Quantity");
         }
         return price;
     }
 
-    private static int number(JsonObject object, String key) {
-        return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsInt() : 0;
-    }
 }

@@ -171,16 +171,14 @@ final class ShellPaths {
         if (dealer == null) {
             return BackendServer.error(404, "No dealer was found for this machine.");
         }
-        if (!customer.has("AssistRequests")) {
-            customer.add("AssistRequests", new JsonArray());
-        }
+        JsonArray requests = BackendServer.listOn(customer, "AssistRequests");
         JsonObject request = new JsonObject();
-        request.addProperty("Id", customer.getAsJsonArray("AssistRequests").size() + 1);
+        request.addProperty("Id", requests.size() + 1);
         request.add("VIN", machine.get("VIN"));
         request.add("DealerID", dealer.get("DealerID"));
         request.addProperty("Status", "Open");
         request.addProperty("CreatedOn", LocalDate.now().toString());
-        customer.getAsJsonArray("AssistRequests").add(request);
+        requests.add(request);
         JsonObject answer = BackendServer.ok("Your dealer will call you back.");
         answer.add("DealerMobileNo", dealer.get("MobileNo_1"));
         return answer;

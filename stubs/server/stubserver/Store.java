@@ -107,9 +107,18 @@ class Store {
      * The first object of the list whose field has the given text (case ignored), or null.
      */
     JsonObject find(String listName, String field, String value) {
-        for (JsonElement element : list(listName)) {
+        return find(list(listName), field, value);
+    }
+
+    /**
+     * The first object of the list whose field has the given text (a number or a string, case
+     * ignored), or null.
+     */
+    static JsonObject find(JsonArray list, String field, String value) {
+        for (JsonElement element : list) {
             JsonObject item = element.getAsJsonObject();
-            if (value != null && item.has(field) && value.equalsIgnoreCase(item.get(field).getAsString())) {
+            if (value != null && item.has(field) && !item.get(field).isJsonNull()
+                    && value.equalsIgnoreCase(item.get(field).getAsString())) {
                 return item;
             }
         }
