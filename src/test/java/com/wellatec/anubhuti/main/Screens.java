@@ -19,10 +19,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.material.navigation.NavigationView;
 
 import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
 import com.wellatec.anubhuti.main.util.pinview.PinView;
@@ -223,7 +226,7 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (row instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) row).getText())) {
+            if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
                 float x = row.getLeft() + row.getWidth() / 2f;
                 float y = row.getTop() + row.getHeight() / 2f;
                 long now = SystemClock.uptimeMillis();
@@ -234,6 +237,60 @@ public final class Screens {
             }
         }
         throw new AssertionError("no row shows " + text);
+    }
+
+    /** The text of the text view of that id in the view. */
+    public static String text(View in, int id) {
+        return ((TextView) in.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the view, or a view inside it, shows exactly the text. */
+    public static boolean shows(View view, String text) {
+        return find(view, text, false);
+    }
+
+    /** The shown row of the list one of whose texts holds the given part. */
+    public static View row(ViewGroup list, String part) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).isShown() && find(list.getChildAt(i), part, true)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + part);
+    }
+
+    /** The view of the dialog the screens show under the tag "dialog", or null. */
+    public static View dialogView(MenuChangeActivity menu) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = menu.getSupportFragmentManager().findFragmentByTag("dialog");
+        return dialog == null ? null : dialog.getView();
+    }
+
+    /** Chooses the drawer's entry as a tap on it does. */
+    public static void chooseInDrawer(MenuChangeActivity menu, int itemId) {
+        NavigationView drawer = menu.findViewById(R.id.navView);
+        assertNotNull(drawer.getMenu().findItem(itemId));
+        drawer.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen that the menu's container shows. */
+    public static Fragment shown(MenuChangeActivity menu) {
+        return menu.getSupportFragmentManager().findFragmentById(R.id.fragmentPlaceHolder);
+    }
+
+    private static boolean find(View view, String text, boolean part) {
+        if (view instanceof TextView && (part ? ((TextView) view).getText().toString().contains(text)
+                : text.contentEquals(((TextView) view).getText()))) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (find(((ViewGroup) view).getChildAt(i), text, part)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Closes every screen still open. */

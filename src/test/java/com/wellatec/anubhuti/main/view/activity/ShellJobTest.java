@@ -2,7 +2,6 @@ package com.wellatec.anubhuti.main.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +9,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
@@ -96,19 +93,19 @@ public class ShellJobTest {
                 {R.id.navDrawerLicence, LicenceFragment.class, true},
         };
         for (Object[] entry : entries) {
-            chooseInDrawer(menu, (Integer) entry[0]);
-            assertEquals(entry[1], shown(menu).getClass());
+            Screens.chooseInDrawer(menu, (Integer) entry[0]);
+            assertEquals(entry[1], Screens.shown(menu).getClass());
             if ((Boolean) entry[2]) {
                 menu.onBackPressed();
                 shadowOf(Looper.getMainLooper()).idle();
-                assertEquals(HomeFragment.class, shown(menu).getClass());
+                assertEquals(HomeFragment.class, Screens.shown(menu).getClass());
             }
         }
-        chooseInDrawer(menu, R.id.navDrawerAboutUs);
+        Screens.chooseInDrawer(menu, R.id.navDrawerAboutUs);
         assertEquals(menu.getLocalStringOutputModel().getLblAboutJohnWellatec(), title(menu));
-        chooseInDrawer(menu, R.id.navDrawerLicence);
+        Screens.chooseInDrawer(menu, R.id.navDrawerLicence);
         assertEquals(menu.getLocalStringOutputModel().getLBL3rdPartySoftwareNotices(), title(menu));
-        chooseInDrawer(menu, R.id.navDrawerReward);
+        Screens.chooseInDrawer(menu, R.id.navDrawerReward);
         Screens.started(menu, RewardPointActivity.class);
     }
 
@@ -152,7 +149,7 @@ public class ShellJobTest {
     @Test
     public void languageFromTheDrawerReloadsTheMenuInIt() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        chooseInDrawer(menu, R.id.navDrawerLanguage);
+        Screens.chooseInDrawer(menu, R.id.navDrawerLanguage);
         LanguageSelectionActivity languages = screens.follow(menu, LanguageSelectionActivity.class);
         TestBackend.idleUntil(() -> ((androidx.recyclerview.widget.RecyclerView) languages.findViewById(R.id.rvSelectLang)).getAdapter().getItemCount() > 0);
         Screens.tapRow(languages.findViewById(R.id.rvSelectLang), "Hindi");
@@ -183,7 +180,7 @@ public class ShellJobTest {
     @Test
     public void logoutReturnsToTheStart() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        chooseInDrawer(menu, R.id.navDrawerLogout);
+        Screens.chooseInDrawer(menu, R.id.navDrawerLogout);
 
         Screens.started(menu, SplashActivity.class);
         assertFalse(SharedPrefHelper.getInstance(menu).getBoolean("PREF_KEY_IS_USER_LOGIN"));
@@ -204,18 +201,7 @@ public class ShellJobTest {
         assertEquals("Your account deletion request has been withdrawn.", ShadowToast.getTextOfLatestToast());
     }
 
-    private static void chooseInDrawer(MenuChangeActivity menu, int itemId) {
-        NavigationView drawer = menu.findViewById(R.id.navView);
-        assertNotNull(drawer.getMenu().findItem(itemId));
-        drawer.getMenu().performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Fragment shown(MenuChangeActivity menu) {
-        return menu.getSupportFragmentManager().findFragmentById(R.id.fragmentPlaceHolder);
-    }
-
     private static String title(MenuChangeActivity menu) {
-        return ((TextView) shown(menu).getView().findViewById(R.id.tvTitlePage)).getText().toString();
+        return ((TextView) Screens.shown(menu).getView().findViewById(R.id.tvTitlePage)).getText().toString();
     }
 }

@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.gson.JsonParser;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
@@ -21,12 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import stubserver.BackendServer;
 
@@ -111,15 +104,7 @@ public class SignUpJobTest {
 
     /** Asks the server, as the number screen does, whether the number is registered. */
     private boolean isMobileRegistered(String mobileNo) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/api/registration/isMobileRegistered").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"MobileNo\":\"" + mobileNo + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                    .getAsJsonObject().get("IsRegistered").getAsBoolean();
-        }
+        return TestBackend.call(server, "POST", "/api/registration/isMobileRegistered", "{\"MobileNo\":\"" + mobileNo + "\"}")
+                .get("IsRegistered").getAsBoolean();
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -15,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
@@ -121,7 +119,7 @@ public class ImplementSelectorJobTest {
             steps.scrollToPosition(step);
             Screens.wait(Duration.ofMillis(20));
             RecyclerView.ViewHolder holder = steps.findViewHolderForAdapterPosition(step);
-            return holder != null && shows(holder.itemView, choice);
+            return holder != null && Screens.shows(holder.itemView, choice);
         });
         RecyclerView choices = steps.findViewHolderForAdapterPosition(step).itemView.findViewById(R.id.recyclerFilter);
         Screens.tap(row(choices, choice).findViewById(R.id.parentVariant));
@@ -130,25 +128,11 @@ public class ImplementSelectorJobTest {
     private static View row(RecyclerView list, String text) {
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
+            if (Screens.shows(list.getChildAt(i), text)) {
                 return list.getChildAt(i);
             }
         }
         throw new AssertionError("no row shows " + text);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static String products(View list) {

@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
@@ -59,7 +57,8 @@ public class AssistRequestJobTest {
     @Test
     public void aNewAssistRequestIsListedAndAClosedOneReopened() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        chooseInDrawer(menu, R.id.navDrawerContactUs);
+        Screens.chooseInDrawer(menu, R.id.navDrawerContactUs);
+        Screens.settle();
         Screens.tap(menu.getFragmentStack().peek().getView().findViewById(R.id.btnJdAssist));
         // Asked for the phone permission, the user refuses it: the request is raised all the same.
         ShadowActivity.PermissionsRequest asked = shadowOf(menu).getLastRequestedPermission();
@@ -70,19 +69,20 @@ public class AssistRequestJobTest {
         assertEquals("Request has been received.", ((TextView) received.findViewById(R.id.tvTitle)).getText().toString());
         Screens.tap(received.findViewById(R.id.btnRetry));
 
-        chooseInDrawer(menu, R.id.navDrawerJdAssistRequestStatus);
+        Screens.chooseInDrawer(menu, R.id.navDrawerJdAssistRequestStatus);
+        Screens.settle();
         RecyclerView list = menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentBookedService);
         assertEquals(2, list.getChildCount());
         View raised = list.getChildAt(0);
-        assertEquals("2", text(raised, R.id.tvBookingNumber));
-        assertEquals("1PY5050DCLL000123", text(raised, R.id.tvVINNumber));
-        assertEquals("5050 D", text(raised, R.id.tvModelName));
-        assertEquals(LocalDate.now().toString(), text(raised, R.id.tvCreatedOn));
-        assertEquals("Open", text(raised, R.id.tvStatus));
+        assertEquals("2", Screens.text(raised, R.id.tvBookingNumber));
+        assertEquals("1PY5050DCLL000123", Screens.text(raised, R.id.tvVINNumber));
+        assertEquals("5050 D", Screens.text(raised, R.id.tvModelName));
+        assertEquals(LocalDate.now().toString(), Screens.text(raised, R.id.tvCreatedOn));
+        assertEquals("Open", Screens.text(raised, R.id.tvStatus));
         assertEquals(View.GONE, raised.findViewById(R.id.llReopenService).getVisibility());
         View closed = list.getChildAt(1);
-        assertEquals("1", text(closed, R.id.tvBookingNumber));
-        assertEquals("Closed", text(closed, R.id.tvStatus));
+        assertEquals("1", Screens.text(closed, R.id.tvBookingNumber));
+        assertEquals("Closed", Screens.text(closed, R.id.tvStatus));
 
         Screens.tap(closed.findViewById(R.id.btnReopenService));
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -91,18 +91,7 @@ public class AssistRequestJobTest {
         TestBackend.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         Screens.settle();
         assertEquals("Your assist request has been reopened.", ShadowToast.getTextOfLatestToast());
-        assertEquals("ReOpen", text(list.getChildAt(1), R.id.tvStatus));
+        assertEquals("ReOpen", Screens.text(list.getChildAt(1), R.id.tvStatus));
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.llReopenService).getVisibility());
-    }
-
-    private static void chooseInDrawer(MenuChangeActivity menu, int itemId) {
-        NavigationView drawer = menu.findViewById(R.id.navView);
-        drawer.getMenu().performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        Screens.settle();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -91,9 +91,9 @@ public class BookServiceJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, history.getAdapter().getItemCount());
         View newest = history.getChildAt(0);
-        assertEquals("Scheduled", text(newest, R.id.tvStatus));
-        assertEquals(VIN, text(newest, R.id.tvVINNumber));
-        assertEquals(nextWeek.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), text(newest, R.id.tvRequestDate));
+        assertEquals("Scheduled", Screens.text(newest, R.id.tvStatus));
+        assertEquals(VIN, Screens.text(newest, R.id.tvVINNumber));
+        assertEquals(nextWeek.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), Screens.text(newest, R.id.tvRequestDate));
         assertTrue(newest.findViewById(R.id.btnRescheduleServiceSubmit).isShown());
     }
 
@@ -102,14 +102,10 @@ public class BookServiceJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < chassis.getChildCount(); i++) {
             View row = chassis.getChildAt(i);
-            if (vin.equals(text(row, R.id.tvVariantName))) {
+            if (vin.equals(Screens.text(row, R.id.tvVariantName))) {
                 return row;
             }
         }
         throw new AssertionError("no machine " + vin);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

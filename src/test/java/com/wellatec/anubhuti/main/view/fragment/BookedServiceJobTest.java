@@ -61,9 +61,9 @@ public class BookedServiceJobTest {
         Screens.settle();
         BookedServiceFragment booked = (BookedServiceFragment) menu.getFragmentStack().peek();
         View row = firstRow(booked);
-        assertEquals("Closed", text(row, R.id.tvStatus));
-        assertEquals("1PY5050DCLL000123", text(row, R.id.tvVINNumber));
-        assertEquals("20-01-2025", text(row, R.id.tvRequestDate));
+        assertEquals("Closed", Screens.text(row, R.id.tvStatus));
+        assertEquals("1PY5050DCLL000123", Screens.text(row, R.id.tvVINNumber));
+        assertEquals("20-01-2025", Screens.text(row, R.id.tvRequestDate));
 
         try (Cursor expiry = new DatabaseHelper(menu).getReadableDatabase().rawQuery(
                 "SELECT notification_desc, notification_expiry_date FROM notification WHERE notification_id = ?", new String[]{"1"})) {
@@ -82,7 +82,7 @@ public class BookedServiceJobTest {
 
         assertEquals("Your service request has been reopened.", ShadowToast.getTextOfLatestToast());
         row = firstRow(booked);
-        assertEquals("Reopened", text(row, R.id.tvStatus));
+        assertEquals("Reopened", Screens.text(row, R.id.tvStatus));
         assertEquals(View.GONE, row.findViewById(R.id.btlReopenParentLayout).getVisibility());
     }
 
@@ -90,9 +90,5 @@ public class BookedServiceJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = booked.getView().findViewById(R.id.rvFragmentBookedService);
         return list.getChildAt(0);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -11,14 +11,12 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
@@ -34,13 +32,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import stubserver.BackendServer;
@@ -76,11 +69,11 @@ public class CartJobTest {
         assertEquals("₹ 1030000", cart.tvAmountPayable.getText().toString());
 
         // The rotavator (110000) to quantity 3, the tractor (920000) removed.
-        tapPlus(row(cart.rvItems, "Rotavator RT1042"));
-        tapPlus(row(cart.rvItems, "Rotavator RT1042"));
-        assertEquals("330000", ((TextView) row(cart.rvItems, "Rotavator RT1042").findViewById(R.id.tvAmount)).getText().toString());
+        tapPlus(Screens.row(cart.rvItems, "Rotavator RT1042"));
+        tapPlus(Screens.row(cart.rvItems, "Rotavator RT1042"));
+        assertEquals("330000", ((TextView) Screens.row(cart.rvItems, "Rotavator RT1042").findViewById(R.id.tvAmount)).getText().toString());
         assertEquals("₹ 1250000", cart.tvAmountPayable.getText().toString());
-        Screens.tap(row(cart.rvItems, "5310").findViewById(R.id.imgDelete));
+        Screens.tap(Screens.row(cart.rvItems, "5310").findViewById(R.id.imgDelete));
         Screens.settle();
         assertEquals(1, cart.rvItems.getAdapter().getItemCount());
         assertEquals("₹ 330000", cart.tvAmountPayable.getText().toString());
@@ -91,8 +84,8 @@ public class CartJobTest {
         assertEquals("Alert Select Delivery Method", ShadowToast.getTextOfLatestToast());
         assertEquals(1, cart.stepView.getCurrentStep());
         Screens.tap(cart.includeDelivery.tvSelectDeliveryMethod);
-        View dialog = dialogView(menu);
-        Screens.tap(row(dialog.findViewById(R.id.rvDeliveryMethod), "Home delivery").findViewById(R.id.chbFreeDelivery));
+        View dialog = Screens.dialogView(menu);
+        Screens.tap(Screens.row(dialog.findViewById(R.id.rvDeliveryMethod), "Home delivery").findViewById(R.id.chbFreeDelivery));
         Screens.tap(dialog.findViewById(R.id.btnOk));
         Screens.settle();
         assertEquals("₹ 330500", cart.tvAmountPayable.getText().toString());
@@ -100,8 +93,8 @@ public class CartJobTest {
         // Address: refused without a city, saved with it.
         Screens.tap(cart.tvProceedToCheckout);
         Screens.tap(cart.tvAddAddressBtn);
-        TestBackend.idleUntil(() -> dialogView(menu) != null && ((Spinner) dialogView(menu).findViewById(R.id.etTehsil)).getAdapter() != null);
-        View address = dialogView(menu);
+        TestBackend.idleUntil(() -> Screens.dialogView(menu) != null && ((Spinner) Screens.dialogView(menu).findViewById(R.id.etTehsil)).getAdapter() != null);
+        View address = Screens.dialogView(menu);
         Screens.type(address.findViewById(R.id.etAddress), "House 12, Main Road");
         Screens.type(address.findViewById(R.id.etCity), "");
         Screens.type(address.findViewById(R.id.etPincode), "412207");
@@ -111,7 +104,7 @@ public class CartJobTest {
         Screens.type(address.findViewById(R.id.etCity), "Wagholi");
         Screens.tap(address.findViewById(R.id.btnAddAddress));
         Screens.settle();
-        row(cart.rvAddress, "House 12, Main Road, Wagholi, MAHARASHTRA, PUNE, HAVELI, 412207");
+        Screens.row(cart.rvAddress, "House 12, Main Road, Wagholi, MAHARASHTRA, PUNE, HAVELI, 412207");
         assertEquals(1, stored(server, "/api/associate/getOrderAddress").getAsJsonArray("OrderAddresses").size());
 
         // Payment step: the summary; then the order.
@@ -119,14 +112,14 @@ public class CartJobTest {
         Screens.settle();
         assertEquals("Home delivery", cart.includeOrderSummary.tvShippingMethod.getText().toString());
         assertEquals("₹ 330500", cart.includeOrderSummary.tvAmountPayable.getText().toString());
-        row(cart.includeOrderSummary.rgPaymentMethod, "Cash on delivery");
+        Screens.row(cart.includeOrderSummary.rgPaymentMethod, "Cash on delivery");
         Screens.tap(cart.tvProceedToCheckout);
         Screens.settle();
         assertEquals("Order Placed Successfully", cart.txtEmptyTitle.getText().toString());
         assertEquals(0, SharedPrefHelper.getInstance(menu).getInt("PREF_CART_COUNT"));
         assertEquals(0, stored(server, "/api/common/myCartProductOrServiceKitsList").getAsJsonArray("Products").size());
 
-        View order = row(openOrders(menu), "Order #9003");
+        View order = Screens.row(openOrders(menu), "Order #9003");
         assertEquals("Placed", ((TextView) order.findViewById(R.id.tvOrderStatus)).getText().toString());
         assertEquals("Rs. 330500", ((TextView) order.findViewById(R.id.tvAmount)).getText().toString());
     }
@@ -138,10 +131,10 @@ public class CartJobTest {
         addToCart(menu, 1002, 5003);
         FragmentCartBinding cart = openCart(menu);
 
-        Screens.tap(row(cart.rvItems, "5310").findViewById(R.id.imgSaveForlater));
+        Screens.tap(Screens.row(cart.rvItems, "5310").findViewById(R.id.imgSaveForlater));
         Screens.settle();
         assertEquals("₹ 110000", cart.tvAmountPayable.getText().toString());
-        View saved = row(cart.rvItemsSFL, "5310");
+        View saved = Screens.row(cart.rvItemsSFL, "5310");
         assertEquals("MOVE TO CART", ((TextView) saved.findViewById(R.id.rlSaveForlater)).getText().toString());
         assertFalse(product(server, 1002).get("IsAddedToCart").getAsBoolean());
 
@@ -189,36 +182,6 @@ public class CartJobTest {
         Screens.settle();
     }
 
-    /** The view of the dialog the screens show under the tag "dialog", once it is shown. */
-    private static View dialogView(MenuChangeActivity menu) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment dialog = menu.getSupportFragmentManager().findFragmentByTag("dialog");
-        return dialog == null ? null : dialog.getView();
-    }
-
-    /** The shown row of the list that shows the text. */
-    private static View row(ViewGroup list, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAt(i).isShown() && shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The cart line of the product as the stand-in lists it. */
     private static JsonObject product(BackendServer server, int productId) throws Exception {
         for (JsonElement product : stored(server, "/api/common/myCartProductOrServiceKitsList").getAsJsonArray("Products")) {
@@ -231,13 +194,8 @@ public class CartJobTest {
 
     /** What the stand-in answers the signed-in user on the GET path. */
     private static JsonObject stored(BackendServer server, String path) throws Exception {
-        SharedPrefHelper prefs = SharedPrefHelper.getInstance(RuntimeEnvironment.getApplication());
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + prefs.getString("ENCRYPTED_AUTH_TOKEN"));
-        try (InputStream in = connection.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(200, answer.get("ErrorCode").getAsInt());
-            return answer;
-        }
+        JsonObject answer = TestBackend.call(server, "GET", path, null);
+        assertEquals(200, answer.get("ErrorCode").getAsInt());
+        return answer;
     }
 }

@@ -15,11 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
-import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
 import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
 
 import org.junit.After;
@@ -30,10 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -89,7 +83,7 @@ public class FavoritesJobTest {
         TestBackend.idleUntil(() -> !dealers.isShown());
         Screens.settle();
         assertEquals(Arrays.asList("Suresh Jadhav"), names(technicians));
-        JsonObject stored = call("GET", "/api/collaboration/myFavorites", null).getAsJsonObject("Favorites");
+        JsonObject stored = TestBackend.call(server, "GET", "/api/collaboration/myFavorites", null).getAsJsonObject("Favorites");
         assertEquals(0, stored.getAsJsonArray("dealer").size());
         assertEquals(201, stored.getAsJsonArray("technician").get(0).getAsJsonObject().get("TechnicianID").getAsInt());
     }
@@ -148,24 +142,9 @@ public class FavoritesJobTest {
     }
 
     private void addFavourite(int associateType, int associateId) throws IOException {
-        JsonObject answer = call("POST", "/api/collaboration/favorites",
+        JsonObject answer = TestBackend.call(server, "POST", "/api/collaboration/favorites",
                 "{\"Action\":1,\"AssociateType\":" + associateType + ",\"AssociateID\":" + associateId + "}");
         assertEquals(200, answer.get("ErrorCode").getAsInt());
     }
 
-    /** A request to the stand-in as the signed-in user (the bearer token sign-in stored). */
-    private JsonObject call(String method, String path, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization",
-                "Bearer " + SharedPrefHelper.getInstance(menu).getString("ENCRYPTED_AUTH_TOKEN"));
-        if (body != null) {
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getAsJsonObject();
-    }
 }

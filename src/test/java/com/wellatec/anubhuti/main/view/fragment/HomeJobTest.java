@@ -25,7 +25,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
@@ -50,11 +49,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -269,16 +264,10 @@ public class HomeJobTest {
 
     /** The stand-in's details of a dealer or technician, as it answers the signed-in customer. */
     private JsonObject details(boolean dealer, int id) throws IOException {
-        URL url = new URL(server.baseUrl() + "/api/common/getDealerORTechnicianById?Id=" + id + "&IsDealer=" + dealer);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestProperty("Authorization", "Bearer "
-                + SharedPrefHelper.getInstance(RuntimeEnvironment.getApplication()).getString("ENCRYPTED_AUTH_TOKEN"));
-        try (InputStream in = connection.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(200, answer.get("ErrorCode").getAsInt());
-            JsonObject associate = answer.getAsJsonObject("Associate").getAsJsonObject(dealer ? "Dealer" : "Technician");
-            assertNotNull(associate);
-            return associate;
-        }
+        JsonObject answer = TestBackend.call(server, "GET", "/api/common/getDealerORTechnicianById?Id=" + id + "&IsDealer=" + dealer, null);
+        assertEquals(200, answer.get("ErrorCode").getAsInt());
+        JsonObject associate = answer.getAsJsonObject("Associate").getAsJsonObject(dealer ? "Dealer" : "Technician");
+        assertNotNull(associate);
+        return associate;
     }
 }

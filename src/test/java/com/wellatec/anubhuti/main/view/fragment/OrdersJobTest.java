@@ -3,27 +3,20 @@ package com.wellatec.anubhuti.main.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.hsalf.smilerating.SmileRating;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
 import com.wellatec.anubhuti.main.api.WebServicesManager;
-import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
 import com.wellatec.anubhuti.main.models.AddAddressOutputModel;
 import com.wellatec.anubhuti.main.models.AddRemoveCartInputModel;
 import com.wellatec.anubhuti.main.models.CreateOrderInputModel;
@@ -35,13 +28,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 
@@ -73,25 +61,25 @@ public class OrdersJobTest {
     public void aPlacedOrderIsTrackedAndCancelledWithAReason() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
         placeOrder(menu);
-        Screens.tap(row(openOrders(menu), "Order #9003").findViewById(R.id.rlVirtualMyOrder));
+        Screens.tap(Screens.row(openOrders(menu), "Order #9003").findViewById(R.id.rlVirtualMyOrder));
         Screens.settle();
         View timeline = menu.getFragmentStack().peek().getView();
-        assertEquals("₹ 110500", text(timeline, R.id.tvAmountPayable));
+        assertEquals("₹ 110500", Screens.text(timeline, R.id.tvAmountPayable));
 
         Screens.tap(timeline.findViewById(R.id.tvTrackOrder));
         RecyclerView steps = timeline.findViewById(R.id.rvFragmentVirtualDealerOffersProductWise);
-        assertFalse(text(row(steps, "Placed"), R.id.text_timeline_date).isEmpty());
-        assertEquals("", text(row(steps, "Accepted"), R.id.text_timeline_date));
+        assertFalse(Screens.text(Screens.row(steps, "Placed"), R.id.text_timeline_date).isEmpty());
+        assertEquals("", Screens.text(Screens.row(steps, "Accepted"), R.id.text_timeline_date));
 
         Screens.tap(timeline.findViewById(R.id.btnBack));
         Screens.settle();
-        Screens.tap(row(ordersList(menu), "Order #9003").findViewById(R.id.rlVirtualMyOrder));
+        Screens.tap(Screens.row(ordersList(menu), "Order #9003").findViewById(R.id.rlVirtualMyOrder));
         Screens.settle();
         Screens.tap(menu.getFragmentStack().peek().getView().findViewById(R.id.tvCancelOrder));
-        TestBackend.idleUntil(() -> dialogView(menu) != null);
-        View reasons = dialogView(menu);
+        TestBackend.idleUntil(() -> Screens.dialogView(menu) != null);
+        View reasons = Screens.dialogView(menu);
         // The last reason, "Other", needs the customer's words.
-        Screens.tap(row(reasons.findViewById(R.id.rvDeliveryMethod), "Other").findViewById(R.id.chbReason));
+        Screens.tap(Screens.row(reasons.findViewById(R.id.rvDeliveryMethod), "Other").findViewById(R.id.chbReason));
         Screens.tap(reasons.findViewById(R.id.btnOk));
         assertEquals("Select Cancellation Reason", ShadowToast.getTextOfLatestToast());
         Screens.wait(Duration.ofMillis(300));
@@ -102,22 +90,22 @@ public class OrdersJobTest {
 
         assertEquals("Your order cancelled successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(menu.getFragmentStack().peek() instanceof OrdersFragment);
-        assertEquals("Cancelled", text(row(ordersList(menu), "Order #9003"), R.id.tvOrderStatus));
+        assertEquals("Cancelled", Screens.text(Screens.row(ordersList(menu), "Order #9003"), R.id.tvOrderStatus));
         assertEquals(40, order(server, 9003).get("OrderStatusId").getAsInt());
     }
 
     @Test
     public void feedbackOnACompletedOrderIsSavedAndShownAgain() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        Screens.tap(row(openOrders(menu), "Order #9001").findViewById(R.id.rlVirtualMyOrder));
+        Screens.tap(Screens.row(openOrders(menu), "Order #9001").findViewById(R.id.rlVirtualMyOrder));
         Screens.settle();
         View timeline = menu.getFragmentStack().peek().getView();
-        Screens.tap(row(timeline.findViewById(R.id.rvOrderedProducts), "#9001 - 1").findViewById(R.id.tvTrackOrder));
+        Screens.tap(Screens.row(timeline.findViewById(R.id.rvOrderedProducts), "#9001 - 1").findViewById(R.id.tvTrackOrder));
         Screens.settle();
-        View completed = row(menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentVirtualDealerOffersProductWise), "Completed");
-        assertEquals("2024-01-13T16:40:00", text(completed, R.id.text_timeline_date));
+        View completed = Screens.row(menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentVirtualDealerOffersProductWise), "Completed");
+        assertEquals("2024-01-13T16:40:00", Screens.text(completed, R.id.text_timeline_date));
 
-        Screens.tap(row(openOrders(menu), "Order #9001").findViewById(R.id.rlVirtualMyOrder));
+        Screens.tap(Screens.row(openOrders(menu), "Order #9001").findViewById(R.id.rlVirtualMyOrder));
         Screens.settle();
         Screens.tap(menu.getFragmentStack().peek().getView().findViewById(R.id.sectionRate));
         Screens.settle();
@@ -131,8 +119,8 @@ public class OrdersJobTest {
         Screens.settle();
 
         assertTrue(menu.getFragmentStack().peek() instanceof OrdersFragment);
-        View rated = row(ordersList(menu), "Order #9001");
-        assertEquals("Edit My Review", text(rated, R.id.tvRateExperiance));
+        View rated = Screens.row(ordersList(menu), "Order #9001");
+        assertEquals("Edit My Review", Screens.text(rated, R.id.tvRateExperiance));
         JsonObject saved = stored(server, "/api/associate/getOrderFeedback?FeedbackId="
                 + order(server, 9001).get("FeedbackId").getAsInt()).getAsJsonObject("OrderFeedbacks");
         assertEquals(1, saved.get("Rating").getAsInt());
@@ -141,7 +129,7 @@ public class OrdersJobTest {
         Screens.tap(rated.findViewById(R.id.sectionRate));
         Screens.settle();
         feedback = menu.getFragmentStack().peek().getView();
-        assertEquals("Came on time", text(feedback, R.id.etOrderFeedBack2));
+        assertEquals("Came on time", Screens.text(feedback, R.id.etOrderFeedBack2));
         assertEquals(1, ((SmileRating) feedback.findViewById(R.id.rbSmileyOverAllExp)).getSelectedSmile());
         assertEquals(0, ((SmileRating) feedback.findViewById(R.id.rbSmiley)).getSelectedSmile());
     }
@@ -206,40 +194,6 @@ public class OrdersJobTest {
         Screens.wait(Duration.ofMillis(50));
     }
 
-    /** The view of the dialog the screens show under the tag "dialog", once it is shown. */
-    private static View dialogView(MenuChangeActivity menu) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment dialog = menu.getSupportFragmentManager().findFragmentByTag("dialog");
-        return dialog == null ? null : dialog.getView();
-    }
-
-    private static String text(View in, int id) {
-        return ((TextView) in.findViewById(id)).getText().toString();
-    }
-
-    /** The shown row of the list that shows the text. */
-    private static View row(ViewGroup list, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAt(i).isShown() && shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The order as the stand-in details it to the signed-in user. */
     private static JsonObject order(BackendServer server, int id) throws Exception {
         return stored(server, "/api/common/getOrderDetails_V2?Id=" + id).getAsJsonArray("OrderData").get(0).getAsJsonObject();
@@ -247,13 +201,8 @@ public class OrdersJobTest {
 
     /** What the stand-in answers the signed-in user on the GET path. */
     private static JsonObject stored(BackendServer server, String path) throws Exception {
-        SharedPrefHelper prefs = SharedPrefHelper.getInstance(RuntimeEnvironment.getApplication());
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + prefs.getString("ENCRYPTED_AUTH_TOKEN"));
-        try (InputStream in = connection.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(200, answer.get("ErrorCode").getAsInt());
-            return answer;
-        }
+        JsonObject answer = TestBackend.call(server, "GET", path, null);
+        assertEquals(200, answer.get("ErrorCode").getAsInt());
+        return answer;
     }
 }

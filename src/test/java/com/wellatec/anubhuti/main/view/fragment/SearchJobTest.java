@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellatec.anubhuti.main.R;
@@ -46,22 +45,18 @@ public class SearchJobTest {
         MenuChangeActivity menu = screens.signIn(server);
         Screens.tap(menu.findViewById(R.id.fab));
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivToogleSearch));
-        TestBackend.idleUntil(() -> shown(menu) instanceof SearchFragment);
-        RecyclerView results = shown(menu).getView().findViewById(R.id.recyclerViewSearchResult);
+        TestBackend.idleUntil(() -> Screens.shown(menu) instanceof SearchFragment);
+        RecyclerView results = Screens.shown(menu).getView().findViewById(R.id.recyclerViewSearchResult);
 
-        Screens.type(shown(menu).getView().findViewById(R.id.etSearch), "combine harvester");
+        Screens.type(Screens.shown(menu).getView().findViewById(R.id.etSearch), "combine harvester");
         assertEquals(0, results.getAdapter().getItemCount());
-        Screens.type(shown(menu).getView().findViewById(R.id.etSearch), "filter");
+        Screens.type(Screens.shown(menu).getView().findViewById(R.id.etSearch), "filter");
         assertEquals(2, results.getAdapter().getItemCount());
 
         results.measure(0, 0);
         results.layout(0, 0, 1000, 2000);
         Screens.tap(results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlVirtualDealerSubProduct));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(VirtualDealershipInformationFragment.class, shown(menu).getClass());
-    }
-
-    private static Fragment shown(MenuChangeActivity menu) {
-        return menu.getSupportFragmentManager().findFragmentById(R.id.fragmentPlaceHolder);
+        assertEquals(VirtualDealershipInformationFragment.class, Screens.shown(menu).getClass());
     }
 }

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
@@ -77,23 +76,23 @@ public class VirtualDealershipJobTest {
         tapRow(products, "Engine Oil Filter", R.id.rlVirtualDealerSubProduct);
         Fragment page = menu.getFragmentStack().peek();
         View view = page.getView();
-        assertEquals("Engine Oil Filter", text(view, R.id.tvProductName));
-        assertEquals("Please select desired tractor model below", text(view, R.id.txtHintTractorModel));
+        assertEquals("Engine Oil Filter", Screens.text(view, R.id.tvProductName));
+        assertEquals("Please select desired tractor model below", Screens.text(view, R.id.txtHintTractorModel));
         assertFalse(view.findViewById(R.id.tvAddToCart).isEnabled());
 
         Screens.tap(view.findViewById(R.id.rlTractorModel));
         tapRow(dialog(menu).findViewById(R.id.orderedProductRecycler), "5050 D", R.id.parentVariant);
-        assertEquals("5050 D", text(view, R.id.rlTractorModel));
-        assertEquals("Oil filter -  1 pc", text(view, R.id.tvSelectVariant));
-        assertTrue(text(view, R.id.tvAmount).endsWith(" 450"));
+        assertEquals("5050 D", Screens.text(view, R.id.rlTractorModel));
+        assertEquals("Oil filter -  1 pc", Screens.text(view, R.id.tvSelectVariant));
+        assertTrue(Screens.text(view, R.id.tvAmount).endsWith(" 450"));
         assertTrue(view.findViewById(R.id.tvAddToCart).isEnabled());
 
         Screens.tap(view.findViewById(R.id.tvSelectVariant));
         RecyclerView values = dialog(menu).findViewById(R.id.rvVariants);
         assertEquals("[1 pc, 2 pcs]", texts(values, R.id.tvVariantDescription));
         tapRow(values, "2 pcs", R.id.parentVariant);
-        assertEquals("Oil filter -  2 pcs", text(view, R.id.tvSelectVariant));
-        assertTrue(text(view, R.id.tvAmount).endsWith(" 850"));
+        assertEquals("Oil filter -  2 pcs", Screens.text(view, R.id.tvSelectVariant));
+        assertTrue(Screens.text(view, R.id.tvAmount).endsWith(" 850"));
 
         Screens.tap(view.findViewById(R.id.vOverlay));
         Intent fullScreen = Screens.started(menu, FullScreenActivity.class);
@@ -120,7 +119,7 @@ public class VirtualDealershipJobTest {
         Screens.tap(view.findViewById(R.id.rlTractorModel));
         tapRow(dialog(menu).findViewById(R.id.orderedProductRecycler), "5050 D", R.id.parentVariant);
 
-        assertEquals("Product is not available for selected tractor model.", text(view, R.id.txtHintTractorModel));
+        assertEquals("Product is not available for selected tractor model.", Screens.text(view, R.id.txtHintTractorModel));
         assertFalse(view.findViewById(R.id.tvAddToCart).isEnabled());
         assertFalse(view.findViewById(R.id.tvBuyNow).isEnabled());
     }
@@ -133,7 +132,7 @@ public class VirtualDealershipJobTest {
         ViewGroup offers = landing.findViewById(R.id.vpVirtualDealerOffer);
         View offer = null;
         for (int i = 0; i < offers.getChildCount(); i++) {
-            if (shows(offers.getChildAt(i), "Festive offer on 5050 D")) {
+            if (Screens.shows(offers.getChildAt(i), "Festive offer on 5050 D")) {
                 offer = offers.getChildAt(i);
             }
         }
@@ -142,7 +141,7 @@ public class VirtualDealershipJobTest {
 
         Fragment offerScreen = menu.getFragmentStack().peek();
         assertTrue(offerScreen instanceof VDProductListWithAssociateOfferFragment);
-        assertEquals("Festive offer on 5050 D", text(offerScreen.getView(), R.id.tvOfferName));
+        assertEquals("Festive offer on 5050 D", Screens.text(offerScreen.getView(), R.id.tvOfferName));
         assertEquals("[5050 D]", texts(offerScreen.getView().findViewById(R.id.rvFragmentVirtualDealerOffersProductWise), R.id.tvProductName));
     }
 
@@ -168,7 +167,7 @@ public class VirtualDealershipJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (shows(row, text)) {
+            if (Screens.shows(row, text)) {
                 Screens.tap(id == 0 ? row : row.findViewById(id));
                 Screens.settle();
                 return;
@@ -177,29 +176,11 @@ public class VirtualDealershipJobTest {
         throw new AssertionError("no row shows " + text);
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static String texts(RecyclerView list, int id) {
         StringBuilder texts = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             texts.append(i == 0 ? "" : ", ").append(((TextView) list.getChildAt(i).findViewById(id)).getText());
         }
         return "[" + texts + "]";
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }
