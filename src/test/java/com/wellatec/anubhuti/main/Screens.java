@@ -139,7 +139,7 @@ public final class Screens {
      * with Google's certificate (the one play-services-basement checks against, which it
      * carries) and of the version the app was built for.
      */
-    public static void installPlayServices() throws ReflectiveOperationException {
+    private static void installPlayServices() throws ReflectiveOperationException {
         Field certificates = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza");
         certificates.setAccessible(true);
         Method bytes = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf");
