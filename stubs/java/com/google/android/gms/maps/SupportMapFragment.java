@@ -2,7 +2,7 @@
  * Stand-in for com.google.android.gms.maps.SupportMapFragment of Google Play services' Maps SDK
  * (Play services is a host program this machine lacks): a fragment that shows a GoogleMap. Its
  * view is a MapSurfaceView, which draws the map's markers and lines; getMapAsync hands the map to
- * the callback on the main thread.
+ * the callback on the main thread, while the fragment is still there.
  */
 package com.google.android.gms.maps;
 
@@ -44,5 +44,12 @@ public class SupportMapFragment extends Fragment {
                 callback.onMapReady(mMap);
             }
         });
+    }
+
+    /** A map not yet handed over when the fragment goes is handed to no one, as with the Maps SDK. */
+    @Override
+    public void onDestroy() {
+        mMainHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
