@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -197,12 +199,77 @@ public final class Screens {
         });
     }
 
-    /** Clicks the view as a finger would: only an enabled, shown view can be tapped. */
+    /**
+     * Taps the view as a finger does: scrolls it into the window as its scrolling parent would,
+     * then touches down and up at its centre through the root of the window it is in (the
+     * activity's, a dialog's or a sheet's). Fails, naming the view, when the touch would reach
+     * another view or none.
+     */
     public static void tap(View view) {
-        assertTrue(view.getClass().getSimpleName() + " is not enabled", view.isEnabled());
-        assertTrue(view.getClass().getSimpleName() + " is not shown", view.isShown());
-        view.performClick();
+        String name = name(view);
+        assertTrue(name + " is not enabled", view.isEnabled());
+        assertTrue(name + " is not shown", view.isShown());
+        if (!Boolean.getBoolean("screens.touch")) {
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        wait(Duration.ofMillis(50));
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        View reached = touched(root, x, y);
+        if (reached != view) {
+            throw new AssertionError("a tap on " + name + " at " + (int) x + "," + (int) y + " reaches "
+                    + (reached == null ? "nothing" : name(reached)));
+        }
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The view that a touch at the window's point goes to, found as ViewGroup hands it on: the
+     * topmost shown child under the point first, and a view that takes clicks keeps it.
+     */
+    private static View touched(View view, float x, float y) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                children.add(group.getChildAt(i));
+            }
+            // As ViewGroup orders them: by elevation, and the later child on top of an equal one.
+            children.sort((a, b) -> Float.compare(a.getZ(), b.getZ()));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View reached = touched(children.get(i), x, y);
+                if (reached != null) {
+                    return reached;
+                }
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getClass().getSimpleName() + " " + view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return view.getClass().getSimpleName() + " (no id)";
+        }
     }
 
     public static void type(EditText field, String text) {
