@@ -355,8 +355,8 @@ final class CataloguePaths {
 
     /**
      * NewsFeedOutputModel: NewsFeed, the offers as posts (ID, Title, Comment, SocialUrl,
-     * LikeCount, IsLiked, IsNewsFeed, IsProductConfigured, NewsFeedImages with the offered
-     * product's picture); LikeCount counts the customers who like the post ("LikedOffers").
+     * LikeCount, IsLiked, IsNewsFeed, IsProductConfigured, NewsFeedImages with the offer's own
+     * pictures, else the offered product's picture); LikeCount counts the customers who like the post ("LikedOffers").
      */
     private JsonObject getNewsFeed(BackendServer.Call call) {
         JsonObject customer = server.signedIn(call);
@@ -377,7 +377,12 @@ final class CataloguePaths {
             JsonObject product = offer.has("ProductID") ? product(offer.get("ProductID").getAsInt()) : null;
             post.addProperty("IsProductConfigured", product != null);
             JsonArray images = new JsonArray();
-            if (product != null && product.has("ProductPictureURL")) {
+            for (JsonElement picture : offer.has("Pictures") ? offer.getAsJsonArray("Pictures") : new JsonArray()) {
+                JsonObject image = new JsonObject();
+                image.add("Url", picture);
+                images.add(image);
+            }
+            if (images.size() == 0 && product != null && product.has("ProductPictureURL")) {
                 JsonObject image = new JsonObject();
                 image.add("Url", product.get("ProductPictureURL"));
                 images.add(image);

@@ -67,6 +67,7 @@ import com.wellatec.anubhuti.main.view.fragment.BookServiceFragment;
 import com.wellatec.anubhuti.main.view.fragment.BookedServiceFragment;
 import com.wellatec.anubhuti.main.view.fragment.CallFragment;
 import com.wellatec.anubhuti.main.view.fragment.CartFragment;
+import com.wellatec.anubhuti.main.view.fragment.ContactUsDialogFragment;
 import com.wellatec.anubhuti.main.view.fragment.FavoritesFragment;
 import com.wellatec.anubhuti.main.view.fragment.HomeFragment;
 import com.wellatec.anubhuti.main.view.fragment.InstallationFeedbackFragment;
@@ -344,6 +345,7 @@ public class MenuChangeActivity extends BaseAppCompactActivity implements IMenuC
         setMenuTitle(menu, R.id.navDrawerReferFriend, localStringOutputModel.getMNUReferFriend());
         setMenuTitle(menu, R.id.navDrawerShareApp, localStringOutputModel.getMNUShareApp());
         setMenuTitle(menu, R.id.navDrawerContactUs, localStringOutputModel.getMNUContactUs());
+        setMenuTitle(menu, R.id.navDrawerReportIssue, localStringOutputModel.getMNUReportIssue());
         setMenuTitle(menu, R.id.navDrawerAppHelp, localStringOutputModel.getMNUAppHelp());
         setMenuTitle(menu, R.id.navDrawerAboutUs, localStringOutputModel.getMNUAboutJohnWellatec());
         setMenuTitle(menu, R.id.navDrawerLegalNotice, localStringOutputModel.getLegalNotice());
@@ -650,6 +652,9 @@ public class MenuChangeActivity extends BaseAppCompactActivity implements IMenuC
                 break;
             case R.id.navDrawerContactUs:
                 openDealerScreen(CallFragment.class, null);
+                break;
+            case R.id.navDrawerReportIssue:
+                new ContactUsDialogFragment().show(getSupportFragmentManager(), "ReportIssue");
                 break;
             case R.id.navDrawerAppHelp:
                 showRootScreen(AppHelpFragment.class, null);

@@ -1,11 +1,17 @@
 package com.wellatec.anubhuti.main.view.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.wellatec.anubhuti.main.R;
@@ -23,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendServer;
 
-/** J28: Contact Us shows the nearest dealer, whose call back the user asks for. */
+/** J28: Contact Us shows the nearest dealer, whose call back the user asks for, and the support sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobTest {
 
@@ -60,5 +66,41 @@ public class CallJobTest {
         assertEquals("Call Me Back", ((TextView) sent.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("Sahyadri Tractors will call you back shortly.",
                 ((TextView) sent.findViewById(R.id.tvSubTitle)).getText().toString());
+    }
+
+    /** Call Dealer Service dials the nearest dealer's second, service, number. */
+    @Test
+    public void callDealerServiceDialsTheServiceNumber() throws Exception {
+        MenuChangeActivity menu = screens.signIn(server);
+        Screens.chooseInDrawer(menu, R.id.navDrawerContactUs);
+        Screens.settle();
+
+        Screens.tap(menu.getFragmentStack().peek().getView().findViewById(R.id.btnCallService));
+        Intent dial = Screens.awaitNextScreen(menu);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9000000111", dial.getDataString());
+    }
+
+    /** Report Issue in the drawer shows the support sheet; its e-mail link and call start theirs. */
+    @Test
+    public void reportIssueOffersTheSupportMailAndCall() throws Exception {
+        MenuChangeActivity menu = screens.signIn(server);
+        Screens.chooseInDrawer(menu, R.id.navDrawerReportIssue);
+        Dialog sheet = ((DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("ReportIssue")).getDialog();
+        assertTrue(sheet.isShowing());
+        TextView call = sheet.findViewById(R.id.btReportIssueCall);
+
+        Screens.tap(call);
+        Intent dial = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + call.getText(), dial.getDataString());
+        assertFalse(sheet.isShowing());
+
+        Screens.chooseInDrawer(menu, R.id.navDrawerReportIssue);
+        sheet = ((DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("ReportIssue")).getDialog();
+        Screens.tap(sheet.findViewById(R.id.tvReportIssueEmail));
+        Intent mail = shadowOf(menu).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertArrayEquals(new String[]{"support@company.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 }

@@ -14,12 +14,14 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
 import com.wellatec.anubhuti.main.view.activity.FullScreenActivity;
+import com.wellatec.anubhuti.main.view.activity.ImageViewerActivity;
 import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
 
 import org.junit.After;
@@ -28,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import stubserver.BackendServer;
 
@@ -143,6 +147,28 @@ public class VirtualDealershipJobTest {
         assertTrue(offerScreen instanceof VDProductListWithAssociateOfferFragment);
         assertEquals("Festive offer on 5050 D", Screens.text(offerScreen.getView(), R.id.tvOfferName));
         assertEquals("[5050 D]", texts(offerScreen.getView().findViewById(R.id.rvFragmentVirtualDealerOffersProductWise), R.id.tvProductName));
+    }
+
+    /** A post's second picture opens the viewer of the post's pictures at that picture. */
+    @Test
+    public void aPostsPictureOpensInTheViewer() throws Exception {
+        MenuChangeActivity menu = screens.signIn(server);
+        ViewGroup offers = openDealership(menu).getView().findViewById(R.id.vpVirtualDealerOffer);
+        View post = null;
+        for (int i = 0; i < offers.getChildCount(); i++) {
+            if (Screens.shows(offers.getChildAt(i), "Rotavator at a lower price")) {
+                post = offers.getChildAt(i);
+            }
+        }
+        // Swiped to the second post.
+        ((ViewPager) offers).setCurrentItem(1, false);
+        Screens.tap(post.findViewById(R.id.llImage2));
+
+        ImageViewerActivity viewer = screens.follow(menu, ImageViewerActivity.class);
+        assertEquals("Rotavator at a lower price", viewer.getSupportActionBar().getTitle());
+        assertEquals(Arrays.asList("https://images.example/offers/rotavator-field.png", "https://images.example/offers/rotavator-price.png"),
+                viewer.getIntent().getStringArrayListExtra("list"));
+        assertEquals(1, ((ViewPager) viewer.findViewById(R.id.vpImageViewer)).getCurrentItem());
     }
 
     /** The centre button opens the virtual dealership with the categories of the nearest dealer. */
