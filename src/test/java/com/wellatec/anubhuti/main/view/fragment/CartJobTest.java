@@ -81,7 +81,7 @@ public class CartJobTest {
         // Delivery: refused without a method, then home delivery from the delivery dialog.
         Screens.tap(cart.tvProceedToCheckout);
         Screens.tap(cart.tvProceedToCheckout);
-        assertEquals("Alert Select Delivery Method", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please select a delivery method", ShadowToast.getTextOfLatestToast());
         assertEquals(1, cart.stepView.getCurrentStep());
         Screens.tap(cart.includeDelivery.tvSelectDeliveryMethod);
         View dialog = Screens.dialogView(menu);
@@ -99,7 +99,7 @@ public class CartJobTest {
         Screens.type(address.findViewById(R.id.etCity), "");
         Screens.type(address.findViewById(R.id.etPincode), "412207");
         Screens.tap(address.findViewById(R.id.btnAddAddress));
-        assertEquals("Error field required", ((TextInputLayout) address.findViewById(R.id.tiVillageName)).getError());
+        assertEquals("This field is required", ((TextInputLayout) address.findViewById(R.id.tiVillageName)).getError());
         assertEquals(0, stored(server, "/api/associate/getOrderAddress").getAsJsonArray("OrderAddresses").size());
         Screens.type(address.findViewById(R.id.etCity), "Wagholi");
         Screens.tap(address.findViewById(R.id.btnAddAddress));

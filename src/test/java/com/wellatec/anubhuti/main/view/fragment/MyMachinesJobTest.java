@@ -95,7 +95,7 @@ public class MyMachinesJobTest {
         delete.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         delete.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogMsg);
-        assertEquals("Delete Machine", message.getText().toString());
+        assertEquals("Do you want to delete this machine?", message.getText().toString());
 
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnYes));
         Screens.settle();
@@ -112,7 +112,7 @@ public class MyMachinesJobTest {
         Screens.type(number, "1PY5310ECMM0004");
         Screens.tap(dialog.findViewById(R.id.fabValidateMachineVin));
         Screens.settle();
-        assertEquals("VIN Length", number.getError().toString());
+        assertEquals("Enter the 13 character machine number or the 17 character VIN", number.getError().toString());
         assertTrue(number.isEnabled());
 
         Screens.type(number, "PY5045D000789");

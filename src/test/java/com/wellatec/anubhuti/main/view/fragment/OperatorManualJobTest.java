@@ -55,7 +55,7 @@ public class OperatorManualJobTest {
         ((NavigationView) menu.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.navDrawerOperatorManual, 0);
         Screens.settle();
         RecyclerView machines = menu.findViewById(R.id.rvFragmentMyMachnies);
-        assertEquals("Vin Id : 1PY5050DCLL000123", ((TextView) machines.getChildAt(0).findViewById(R.id.tvMyMachinesVin)).getText().toString());
+        assertEquals("VIN : 1PY5050DCLL000123", ((TextView) machines.getChildAt(0).findViewById(R.id.tvMyMachinesVin)).getText().toString());
 
         Screens.tap(machines.getChildAt(0).findViewById(R.id.fabViewPdf));
         TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof PdfViewFragment);

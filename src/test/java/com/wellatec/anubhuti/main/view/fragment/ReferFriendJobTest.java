@@ -59,13 +59,13 @@ public class ReferFriendJobTest {
         Screens.type(form.findViewById(R.id.etReferFriendMobileNumber), "9876543210");
         Screens.tap(form.findViewById(R.id.btnReferFriendSubmit));
         TestBackend.idleUntil(() -> !form.isShowing());
-        assertEquals("Refer friend message", ShadowToast.getTextOfLatestToast());
+        assertEquals("Thank you for referring your friend. We will contact them soon.", ShadowToast.getTextOfLatestToast());
 
         // The stand-in kept the referral: the same friend cannot be referred twice.
         Dialog again = openReferFriend(menu);
         fill(again, "Asha", "Yadav", "9876543210");
         Screens.tap(again.findViewById(R.id.btnReferFriendSubmit));
-        TestBackend.idleUntil(() -> !"Refer friend message".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.idleUntil(() -> !"Thank you for referring your friend. We will contact them soon.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("You have already referred this mobile number.", ShadowToast.getTextOfLatestToast());
     }
 

@@ -82,7 +82,7 @@ public class ServiceFeedbackJobTest {
         Screens.tap(answer(form, R.id.swSatisfactionFeedBack6, R.id.radioBtnNo));
         Screens.type(form.findViewById(R.id.etSatisfactionFeedBack2), "Came on time and fixed the hydraulics");
         Screens.tap(form.findViewById(R.id.btnSatisfactionFeedBackSubmit));
-        assertEquals("Please Rate Our Services", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please rate our service and answer all the questions.", ShadowToast.getTextOfLatestToast());
         assertNull(thanks());
 
         rate((SmileRating) form.findViewById(R.id.rbSmiley), 4);
