@@ -89,6 +89,7 @@ public class CallJobTest {
         Dialog sheet = ((DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("ReportIssue")).getDialog();
         assertTrue(sheet.isShowing());
         TextView call = sheet.findViewById(R.id.btReportIssueCall);
+        assertEquals("1800 000 1234", call.getText().toString());
 
         Screens.tap(call);
         Intent dial = shadowOf(menu).getNextStartedActivity();
