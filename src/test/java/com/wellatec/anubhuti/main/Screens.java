@@ -21,8 +21,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -202,15 +209,29 @@ public final class Screens {
     /**
      * Taps the view as a finger does: scrolls it into the window as its scrolling parent would,
      * then touches down and up at its centre through the root of the window it is in (the
-     * activity's, a dialog's or a sheet's). Fails, naming the view, when the touch would reach
+     * activity's, a dialog's or a sheet's). Fails, naming the view, when the touch reaches
      * another view or none.
      */
     public static void tap(View view) {
+        touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
+    }
+
+    /**
+     * Touches down and up at the point (x, y) of the view, as {@link #tap(View)} does at its
+     * centre: for a view that acts on where it is touched (a rating, a list's row).
+     */
+    public static void touch(View view, float x, float y) {
         String name = name(view);
         assertTrue(name + " is not enabled", view.isEnabled());
         assertTrue(name + " is not shown", view.isShown());
         if (!Boolean.getBoolean("screens.touch")) {
-            view.performClick();
+            if (x == view.getWidth() / 2f && y == view.getHeight() / 2f) {
+                view.performClick();
+            } else {
+                long now = SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            }
             shadowOf(Looper.getMainLooper()).idle();
             return;
         }
@@ -219,49 +240,40 @@ public final class Screens {
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        float windowX = at[0] + x;
+        float windowY = at[1] + y;
         View root = view.getRootView();
-        View reached = touched(root, x, y);
+        long now = SystemClock.uptimeMillis();
+        boolean taken = root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, windowX, windowY, 0));
+        View reached = taken ? touchTarget(root) : null;
         if (reached != view) {
-            throw new AssertionError("a tap on " + name + " at " + (int) x + "," + (int) y + " reaches "
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_CANCEL, windowX, windowY, 0));
+            throw new AssertionError("a tap on " + name + " at " + (int) windowX + "," + (int) windowY + " reaches "
                     + (reached == null ? "nothing" : name(reached)));
         }
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, windowX, windowY, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
-     * The view that a touch at the window's point goes to, found as ViewGroup hands it on: the
-     * topmost shown child under the point first, and a view that takes clicks keeps it.
+     * The view that took the touch going on: each ViewGroup keeps the child it handed the touch
+     * to (mFirstTouchTarget), and the last in that chain took it.
      */
-    private static View touched(View view, float x, float y) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        if (x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
-            return null;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            List<View> children = new ArrayList<>();
-            for (int i = 0; i < group.getChildCount(); i++) {
-                children.add(group.getChildAt(i));
+    private static View touchTarget(View root) {
+        try {
+            Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            View reached = root;
+            while (reached instanceof ViewGroup && first.get(reached) != null) {
+                Object target = first.get(reached);
+                Field child = target.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                reached = (View) child.get(target);
             }
-            // As ViewGroup orders them: by elevation, and the later child on top of an equal one.
-            children.sort((a, b) -> Float.compare(a.getZ(), b.getZ()));
-            for (int i = children.size() - 1; i >= 0; i--) {
-                View reached = touched(children.get(i), x, y);
-                if (reached != null) {
-                    return reached;
-                }
-            }
+            return reached;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        return view.isClickable() || view.isLongClickable() ? view : null;
     }
 
     private static String name(View view) {
@@ -334,12 +346,67 @@ public final class Screens {
         return dialog == null ? null : dialog.getView();
     }
 
-    /** Chooses the drawer's entry as a tap on it does. */
+    /**
+     * Chooses the drawer's entry as a user does: the toolbar's drawer button opens the drawer, its
+     * list is scrolled from the top until the entry shows, and the entry is tapped.
+     */
     public static void chooseInDrawer(MenuChangeActivity menu, int itemId) {
-        NavigationView drawer = menu.findViewById(R.id.navView);
-        assertNotNull(drawer.getMenu().findItem(itemId));
-        drawer.getMenu().performIdentifierAction(itemId, 0);
+        Toolbar toolbar = menu.findViewById(R.id.includeToolBarMenuChange);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton
+                    && ((ImageButton) toolbar.getChildAt(i)).getDrawable() == toolbar.getNavigationIcon()) {
+                tap(toolbar.getChildAt(i));
+            }
+        }
+        DrawerLayout drawer = menu.findViewById(R.id.drawerLayout);
+        slide(drawer, true);
+        RecyclerView entries = (RecyclerView) ((NavigationView) menu.findViewById(R.id.navView)).getChildAt(0);
+        entries.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
+        for (int scrolls = 0; scrolls < 10; scrolls++) {
+            for (int i = 0; i < entries.getChildCount(); i++) {
+                View entry = entries.getChildAt(i);
+                if (entry instanceof MenuView.ItemView && ((MenuView.ItemView) entry).getItemData().getItemId() == itemId) {
+                    tap(entry);
+                    slide(drawer, false);
+                    return;
+                }
+            }
+            entries.scrollBy(0, entries.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("the drawer shows no entry " + menu.getResources().getResourceEntryName(itemId));
+    }
+
+    /**
+     * Lets the drawer slide open or shut. It moves a step each time the drawer layout draws, and
+     * Robolectric draws no frames: each frame's step is taken here.
+     */
+    private static void slide(DrawerLayout drawer, boolean open) {
+        TestBackend.idleUntil(() -> {
+            wait(Duration.ofMillis(16));
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START) == open;
+        });
+    }
+
+    /**
+     * Chooses the item that shows the text in the list that the view (a spinner, or the field
+     * that opens one) drops down: taps the view, then the item in the list.
+     */
+    public static void choose(View opener, String text) {
+        tap(opener);
+        ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+        wait(Duration.ofMillis(50));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            if (find(item, text, false)) {
+                touch(list, item.getLeft() + item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("the list shows no item " + text);
     }
 
     /** The screen that the menu's container shows. */
