@@ -14,6 +14,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -252,7 +254,20 @@ public final class Screens {
                     + (reached == null ? "nothing" : name(reached)));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, windowX, windowY, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        frames(root, Duration.ofMillis(600));
+    }
+
+    /**
+     * Lets time pass frame by frame, drawing the window at each frame as the screen does: a view
+     * that moves a step each time it is drawn (a pager turning, a drawer sliding) gets where it
+     * goes. Robolectric draws no frames of its own.
+     */
+    private static void frames(View root, Duration duration) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888));
+        for (long ms = 0; ms < duration.toMillis(); ms += 16) {
+            wait(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
     }
 
     /**
@@ -378,14 +393,10 @@ public final class Screens {
         throw new AssertionError("the drawer shows no entry " + menu.getResources().getResourceEntryName(itemId));
     }
 
-    /**
-     * Lets the drawer slide open or shut. It moves a step each time the drawer layout draws, and
-     * Robolectric draws no frames: each frame's step is taken here.
-     */
+    /** Lets the drawer slide open or shut, as it does while the screen draws. */
     private static void slide(DrawerLayout drawer, boolean open) {
         TestBackend.idleUntil(() -> {
-            wait(Duration.ofMillis(16));
-            drawer.computeScroll();
+            frames(drawer.getRootView(), Duration.ofMillis(16));
             return drawer.isDrawerOpen(GravityCompat.START) == open;
         });
     }
