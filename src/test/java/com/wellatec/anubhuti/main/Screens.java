@@ -14,8 +14,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,15 +27,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 
 import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
+import com.wellatec.anubhuti.main.helper.VolleySingleton;
 import com.wellatec.anubhuti.main.util.pinview.PinView;
 import com.wellatec.anubhuti.main.view.activity.LanguageSelectionActivity;
 import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
@@ -50,7 +52,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowListPopupWindow;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -61,6 +62,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.BackendServer;
 
@@ -226,19 +228,11 @@ public final class Screens {
         String name = name(view);
         assertTrue(name + " is not enabled", view.isEnabled());
         assertTrue(name + " is not shown", view.isShown());
-        if (!Boolean.getBoolean("screens.touch")) {
-            if (x == view.getWidth() / 2f && y == view.getHeight() / 2f) {
-                view.performClick();
-            } else {
-                long now = SystemClock.uptimeMillis();
-                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            return;
-        }
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        wait(Duration.ofMillis(50));
+        answered(() -> {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            wait(Duration.ofMillis(50));
+        });
+        pullUpSheet(view);
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         int[] at = new int[2];
         view.getLocationInWindow(at);
@@ -258,15 +252,70 @@ public final class Screens {
     }
 
     /**
-     * Lets time pass frame by frame, drawing the window at each frame as the screen does: a view
-     * that moves a step each time it is drawn (a pager turning, a drawer sliding) gets where it
-     * goes. Robolectric draws no frames of its own.
+     * Runs the action and waits, as a user waits for the screen, until the requests that it sent
+     * have been answered: a list scrolled to its end asks for its next page.
+     */
+    private static void answered(Runnable action) {
+        RequestQueue queue;
+        try {
+            Field field = VolleySingleton.class.getDeclaredField("requestQueue");
+            field.setAccessible(true);
+            queue = (RequestQueue) field.get(VolleySingleton.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AtomicInteger open = new AtomicInteger();
+        RequestQueue.RequestEventListener counter = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                open.incrementAndGet();
+            } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                open.decrementAndGet();
+            }
+        };
+        queue.addRequestEventListener(counter);
+        try {
+            action.run();
+            TestBackend.idleUntil(() -> open.get() == 0);
+        } finally {
+            queue.removeRequestEventListener(counter);
+        }
+    }
+
+    /**
+     * A bottom sheet that shows only its top is pulled up to show the rest, as a user drags it
+     * up to reach a view below the window.
+     */
+    private static void pullUpSheet(View view) {
+        Rect shown = new Rect();
+        if (view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight()) {
+            return;
+        }
+        for (View parent = view; parent.getParent() instanceof View; parent = (View) parent.getParent()) {
+            if (parent.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+                    && ((CoordinatorLayout.LayoutParams) parent.getLayoutParams()).getBehavior() instanceof BottomSheetBehavior) {
+                BottomSheetBehavior.from(parent).setState(BottomSheetBehavior.STATE_EXPANDED);
+                frames(view.getRootView(), Duration.ofMillis(600));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Lets time pass frame by frame, moving at each frame what moves while the screen draws: a
+     * view that scrolls a step each time it is drawn (a pager turning, a drawer sliding) gets
+     * where it goes. Robolectric draws no frames of its own.
      */
     private static void frames(View root, Duration duration) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888));
         for (long ms = 0; ms < duration.toMillis(); ms += 16) {
             wait(Duration.ofMillis(16));
-            root.draw(canvas);
+            scrollStep(root);
+        }
+    }
+
+    private static void scrollStep(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrollStep(((ViewGroup) view).getChildAt(i));
         }
     }
 
@@ -407,17 +456,28 @@ public final class Screens {
      */
     public static void choose(View opener, String text) {
         tap(opener);
-        ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
-        wait(Duration.ofMillis(50));
+        ListView list = listIn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         for (int i = 0; i < list.getChildCount(); i++) {
             View item = list.getChildAt(i);
             if (find(item, text, false)) {
                 touch(list, item.getLeft() + item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f);
-                settle();
                 return;
             }
         }
         throw new AssertionError("the list shows no item " + text);
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = listIn(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 
     /** The screen that the menu's container shows. */

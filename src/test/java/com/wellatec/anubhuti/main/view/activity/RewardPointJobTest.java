@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
@@ -42,8 +41,7 @@ public class RewardPointJobTest {
     @Test
     public void rewardPointsListTheirHistory() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        NavigationView drawer = menu.findViewById(R.id.navView);
-        drawer.getMenu().performIdentifierAction(R.id.navDrawerReward, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerReward);
         Screens.awaitNextScreen(menu);
         RewardPointActivity rewards = screens.follow(menu, RewardPointActivity.class);
         Screens.settle();

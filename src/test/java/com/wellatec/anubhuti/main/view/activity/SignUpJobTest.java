@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
@@ -62,14 +60,13 @@ public class SignUpJobTest {
         SignUpActivityAddress address = screens.follow(name, SignUpActivityAddress.class);
         SignUpInputModel carried = (SignUpInputModel) address.getIntent().getSerializableExtra("EXTRA_LOGOUT_INPUT_MODEL");
         assertEquals("Asha", carried.getFirstName());
-        Spinner state = address.findViewById(R.id.spSignUpState);
-        Spinner district = address.findViewById(R.id.spSignUpDistrict);
-        Spinner tehsil = address.findViewById(R.id.spSignUpTaluka);
         // The lists arrive one after the other, each first item chosen as it comes.
         Screens.settle();
-        choose(state, "UTTAR PRADESH");
-        choose(district, "LUCKNOW");
-        choose(tehsil, "MOHANLALGANJ");
+        Screens.choose(address.findViewById(R.id.etSignUpState), "UTTAR PRADESH");
+        Screens.settle();
+        Screens.choose(address.findViewById(R.id.etSignUpDistrict), "LUCKNOW");
+        Screens.settle();
+        Screens.choose(address.findViewById(R.id.etSignUpTaluka), "MOHANLALGANJ");
         assertEquals("UTTAR PRADESH", ((EditText) address.findViewById(R.id.etSignUpState)).getText().toString());
         Screens.type(address.findViewById(R.id.etVillageName), "Gosainganj");
         Screens.type(address.findViewById(R.id.etVillagePincode), "226501");
@@ -83,23 +80,6 @@ public class SignUpJobTest {
         assertTrue(prefs.getBoolean("PREF_KEY_IS_USER_LOGIN"));
         assertEquals(21, prefs.getInt("PREF_DISTRICT"));
         assertEquals(211, prefs.getInt("PREF_TEHSIL"));
-    }
-
-    /**
-     * Chooses the item that shows the text, as a tap in the spinner's list does, and waits until
-     * the lists that follow from the choice have arrived.
-     */
-    private static void choose(Spinner spinner, String text) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            TextView row = spinner.getAdapter().getView(i, null, spinner).findViewById(R.id.tvSpinerData);
-            if (text.contentEquals(row.getText())) {
-                spinner.setSelection(i);
-                Screens.settle();
-                assertEquals(i, spinner.getSelectedItemPosition());
-                return;
-            }
-        }
-        throw new AssertionError("no item " + text);
     }
 
     /** Asks the server, as the number screen does, whether the number is registered. */

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
@@ -56,8 +55,7 @@ public class BookedServiceJobTest {
     @Test
     public void aClosedServiceIsReopened() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        NavigationView drawer = menu.findViewById(R.id.navView);
-        drawer.getMenu().performIdentifierAction(R.id.navDrawerServiceRequestStatus, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerServiceRequestStatus);
         Screens.settle();
         BookedServiceFragment booked = (BookedServiceFragment) menu.getFragmentStack().peek();
         View row = firstRow(booked);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.material.navigation.NavigationView;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
@@ -51,8 +50,7 @@ public class CallJobTest {
     @Test
     public void callMeBackIsSentForTheNearestDealer() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        NavigationView drawer = menu.findViewById(R.id.navView);
-        drawer.getMenu().performIdentifierAction(R.id.navDrawerContactUs, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerContactUs);
         Screens.settle();
 
         View call = menu.getFragmentStack().peek().getView();

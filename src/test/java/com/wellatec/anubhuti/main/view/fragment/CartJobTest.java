@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -172,7 +171,7 @@ public class CartJobTest {
 
     /** The drawer's orders; their list. */
     private static RecyclerView openOrders(MenuChangeActivity menu) {
-        ((NavigationView) menu.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.navDrawerOrders, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerOrders);
         Screens.settle();
         return menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentVirtualDealerOffersProductWise);
     }

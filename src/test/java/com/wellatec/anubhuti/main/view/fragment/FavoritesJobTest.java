@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
@@ -100,8 +99,7 @@ public class FavoritesJobTest {
     }
 
     private View openFavourites() {
-        NavigationView drawer = menu.findViewById(R.id.navView);
-        drawer.getMenu().performIdentifierAction(R.id.navDrawerFavorites, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerFavorites);
         Screens.settle();
         assertTrue(menu.getFragmentStack().peek() instanceof FavoritesFragment);
         return menu.getFragmentStack().peek().getView();

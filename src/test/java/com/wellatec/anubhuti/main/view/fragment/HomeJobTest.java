@@ -96,8 +96,7 @@ public class HomeJobTest {
 
         assertEquals("101 Sahyadri Tractors, 104 Deccan Farm Machinery", markedDealers(home));
         for (Map.Entry<Marker, Integer> entry : markers(home).entrySet()) {
-            home.onMarkerClick(entry.getKey());
-            Screens.settle();
+            tapMarker(home, entry.getKey());
             // The short list has the name; the address comes with the details fetched by id.
             DealerModel dealer = home.getHomePagePresenter().getDealerModelsTractor().get(entry.getValue());
             JsonObject details = details(true, dealer.getDealerID());
@@ -124,19 +123,20 @@ public class HomeJobTest {
 
         Screens.tap(home.getFragmentHomePageBinding().getRoot().findViewById(R.id.ivHomePageContractors));
         assertEquals(1, markers(home).size());
-        home.onMarkerClick(markers(home).keySet().iterator().next());
+        tapMarker(home, markers(home).keySet().iterator().next());
         assertEquals("Magar Custom Hiring", sheet(home).tvUserName.getText().toString());
 
         Screens.tap(home.getFragmentHomePageBinding().ivHomePageTechnicians);
         assertEquals(1, markers(home).size());
-        home.onMarkerClick(markers(home).keySet().iterator().next());
-        Screens.settle();
+        tapMarker(home, markers(home).keySet().iterator().next());
         assertEquals("Vijay Kale", sheet(home).tvUserName.getText().toString());
 
         // Rated 5 besides the seed's 3 and 4: the stand-in's average is 4.0, which the page keeps.
         Screens.tap(sheet(home).prlSubmitSatisfactionFeedBack);
         MaterialDialog rating = (MaterialDialog) ShadowDialog.getLatestDialog();
-        ((RatingBar) rating.getCustomView().findViewById(R.id.rbTechnicianRating)).setRating(5);
+        RatingBar stars = rating.getCustomView().findViewById(R.id.rbTechnicianRating);
+        Screens.touch(stars, stars.getWidth() * 0.95f, stars.getHeight() / 2f);
+        assertEquals(5f, stars.getRating(), 0f);
         Screens.tap(rating.getActionButton(DialogAction.POSITIVE));
         Screens.settle();
         assertEquals(4.0, details(false, 203).get("Rating").getAsDouble(), 0.001);
@@ -224,6 +224,16 @@ public class HomeJobTest {
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
         MenuChangeActivity menu = screens.signIn(server);
         return (HomeFragment) menu.getFragmentStack().peek();
+    }
+
+    /**
+     * Chooses the marker as the Maps SDK hands a marker's tap to the page (its
+     * OnMarkerClickListener): the stand-in map draws these nearby markers over one another and
+     * cannot zoom, so no finger could tell them apart there.
+     */
+    private static void tapMarker(HomeFragment home, Marker marker) {
+        home.onMarkerClick(marker);
+        Screens.settle();
     }
 
     private static Map<Marker, Integer> markers(HomeFragment home) {

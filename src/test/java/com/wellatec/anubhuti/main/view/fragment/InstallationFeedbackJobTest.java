@@ -91,7 +91,7 @@ public class InstallationFeedbackJobTest {
     private static View openInstallationFeedback(MenuChangeActivity menu) {
         NavigationView drawer = menu.findViewById(R.id.navView);
         assertTrue(drawer.getMenu().findItem(R.id.navDrawerInstallationFeedback).isVisible());
-        drawer.getMenu().performIdentifierAction(R.id.navDrawerInstallationFeedback, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerInstallationFeedback);
         shadowOf(Looper.getMainLooper()).idle();
         Screens.settle();
         assertTrue(menu.getFragmentStack().peek() instanceof InstallationFeedbackFragment);

@@ -58,8 +58,7 @@ public class LabourCostJobTest {
         TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof SearchFragment);
         Screens.type(menu.getFragmentStack().peek().getView().findViewById(R.id.etSearch), "service cost");
         RecyclerView results = menu.getFragmentStack().peek().getView().findViewById(R.id.recyclerViewSearchResult);
-        results.measure(0, 0);
-        results.layout(0, 0, 1000, 2000);
+        Screens.settle();
         Screens.tap(results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlVirtualDealerSubProduct));
 
         ServiceKitFilterDialog filter = ServiceKitJobTest.filterDialog(menu);

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.wellatec.anubhuti.main.R;
@@ -48,7 +45,7 @@ public class MyMachinesJobTest {
         server = TestBackend.start();
         Screens.clearPreferences();
         menu = screens.signIn(server);
-        ((NavigationView) menu.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.navDrawerMyMachines, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerMyMachines);
         Screens.settle();
     }
 
@@ -90,10 +87,8 @@ public class MyMachinesJobTest {
     public void deleteRemovesTheMachine() throws Exception {
         RecyclerView list = menu.findViewById(R.id.rvFragmentMyMachnies);
         View delete = list.getChildAt(0).findViewById(R.id.fabDeleteMachine);
-        long now = SystemClock.uptimeMillis();
         // The row opens its confirmation on touch-down.
-        delete.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        delete.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.tap(delete);
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogMsg);
         assertEquals("Do you want to delete this machine?", message.getText().toString());
 

@@ -3,7 +3,6 @@ package com.wellatec.anubhuti.main.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -61,7 +60,7 @@ public class NotificationJobTest {
         database.insertNotification(notification(9002, "Rotavator offer"));
         database.insertNotification(notification(8001, "Last year's offer"));
 
-        shadowOf(menu).clickMenuItem(R.id.action_notification);
+        Screens.tap(menu.findViewById(R.id.action_notification));
         TestBackend.idleUntil(() -> menu.getFragmentStack().peek().getView() != null);
         RecyclerView list = menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentNotification);
         TestBackend.idleUntil(() -> list.getAdapter() != null && list.getChildCount() == 2);

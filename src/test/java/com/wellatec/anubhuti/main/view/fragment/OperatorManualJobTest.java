@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
@@ -52,7 +51,7 @@ public class OperatorManualJobTest {
     @Test
     public void aMachinesManualOpensInThePdfViewAndItsPdfIsDownloaded() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        ((NavigationView) menu.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.navDrawerOperatorManual, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerOperatorManual);
         Screens.settle();
         RecyclerView machines = menu.findViewById(R.id.rvFragmentMyMachnies);
         assertEquals("VIN : 1PY5050DCLL000123", ((TextView) machines.getChildAt(0).findViewById(R.id.tvMyMachinesVin)).getText().toString());

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.hsalf.smilerating.SmileRating;
 import com.wellatec.anubhuti.main.R;
@@ -175,7 +172,7 @@ public class OrdersJobTest {
 
     /** The drawer's orders; their list. */
     private static RecyclerView openOrders(MenuChangeActivity menu) {
-        ((NavigationView) menu.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.navDrawerOrders, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerOrders);
         Screens.settle();
         return ordersList(menu);
     }
@@ -186,12 +183,7 @@ public class OrdersJobTest {
 
     /** Touches the smiley (0 to 4) as a finger does. */
     private static void tapSmile(View smile, int index) {
-        float x = smile.getWidth() * (index + 0.5f) / 5f;
-        float y = smile.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        smile.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        smile.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        Screens.wait(Duration.ofMillis(50));
+        Screens.touch(smile, smile.getWidth() * (index + 0.5f) / 5f, smile.getHeight() / 2f);
     }
 
     /** The order as the stand-in details it to the signed-in user. */

@@ -13,7 +13,6 @@ import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
 import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
-import com.wellatec.anubhuti.main.models.DistrictsItem;
 import com.wellatec.anubhuti.main.models.TehsilsItem;
 import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
 
@@ -71,12 +70,7 @@ public class ProfileJobTest {
         View edit = menu.getFragmentStack().peek().getView();
         assertEquals("PUNE", text(menu, R.id.etDistrict).toString());
         Screens.type(edit.findViewById(R.id.etSignUpFirstName), "Ravindra");
-        Spinner districts = besideTheFields(edit, R.id.spSignUpDistrict);
-        for (int i = 0; i < districts.getCount(); i++) {
-            if ("NASHIK".equals(((DistrictsItem) districts.getItemAtPosition(i)).getDistrictName())) {
-                districts.setSelection(i);
-            }
-        }
+        Screens.choose(edit.findViewById(R.id.etDistrict), "NASHIK");
         Spinner tehsils = besideTheFields(edit, R.id.spSignUpTaluka);
         TestBackend.idleUntil(() -> tehsils.getSelectedItem() instanceof TehsilsItem
                 && "NIPHAD".equals(((TehsilsItem) tehsils.getSelectedItem()).getTehsilName()));

@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
@@ -71,8 +70,7 @@ public class ReferFriendJobTest {
 
     /** The Refer a Friend sheet, as the drawer item opens it. */
     private static Dialog openReferFriend(MenuChangeActivity menu) {
-        NavigationView drawer = menu.findViewById(R.id.navView);
-        drawer.getMenu().performIdentifierAction(R.id.navDrawerReferFriend, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerReferFriend);
         TestBackend.idleUntil(() -> {
             DialogFragment sheet = (DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("ReferFriend");
             return sheet != null && sheet.getDialog() != null && sheet.getDialog().isShowing();

@@ -53,8 +53,7 @@ public class SearchJobTest {
         Screens.type(Screens.shown(menu).getView().findViewById(R.id.etSearch), "filter");
         assertEquals(2, results.getAdapter().getItemCount());
 
-        results.measure(0, 0);
-        results.layout(0, 0, 1000, 2000);
+        Screens.settle();
         Screens.tap(results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlVirtualDealerSubProduct));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(VirtualDealershipInformationFragment.class, Screens.shown(menu).getClass());

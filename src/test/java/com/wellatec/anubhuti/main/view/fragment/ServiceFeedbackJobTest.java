@@ -3,12 +3,8 @@ package com.wellatec.anubhuti.main.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -96,7 +92,7 @@ public class ServiceFeedbackJobTest {
         // The stand-in kept it: the service's notification (as its push stored it) finds the
         // feedback given.
         new DatabaseHelper(menu).insertNotification(serviceNotification());
-        shadowOf(menu).clickMenuItem(R.id.action_notification);
+        Screens.tap(menu.findViewById(R.id.action_notification));
         TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof NotificationFragment
                 && ((RecyclerView) menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentNotification)).getChildCount() == 1);
         RecyclerView notifications = menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentNotification);
@@ -131,12 +127,7 @@ public class ServiceFeedbackJobTest {
 
     /** Taps the list's row (touch down and up at its centre). */
     private static void tapRow(RecyclerView list, View row) {
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.touch(list, row.getLeft() + row.getWidth() / 2f, row.getTop() + row.getHeight() / 2f);
     }
 
     private static Dialog reminder() {
@@ -151,11 +142,7 @@ public class ServiceFeedbackJobTest {
     /** Taps the smiley of the rating (1 to 5) as a finger does. */
     private static void rate(SmileRating smileys, int rating) {
         assertTrue(smileys.isShown());
-        float x = smileys.getWidth() * (rating - 0.5f) / 5;
-        float y = smileys.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        smileys.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        smileys.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.touch(smileys, smileys.getWidth() * (rating - 0.5f) / 5, smileys.getHeight() / 2f);
         assertEquals(rating, smileys.getRating());
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -102,13 +101,7 @@ public class ServiceKitJobTest {
 
     /** Picks the model in the filter's list, types the hours of run and shows the kits. */
     static void chooseModel(ServiceKitFilterDialog filter, String model, String hours) {
-        Spinner models = filter.getDialog().findViewById(R.id.tvLblTractor);
-        for (int i = 0; i < models.getCount(); i++) {
-            if (model.equals(((com.wellatec.anubhuti.main.models.ServiceTractorModel) models.getItemAtPosition(i)).getModelNo())) {
-                models.setSelection(i);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.choose(filter.getDialog().findViewById(R.id.etSignUpSourceOfinformation), model);
         Screens.type(filter.getDialog().findViewById(R.id.etHoursOfRun), hours);
         Screens.tap(filter.getDialog().findViewById(R.id.rlApply));
     }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -107,17 +105,12 @@ public class SurveyJobTest {
      */
     private static View openSurvey(MenuChangeActivity menu) {
         new DatabaseHelper(menu).insertNotification(surveyNotification());
-        shadowOf(menu).clickMenuItem(R.id.action_notification);
+        Screens.tap(menu.findViewById(R.id.action_notification));
         TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof NotificationFragment
                 && ((RecyclerView) menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentNotification)).getChildCount() == 1);
         RecyclerView notifications = menu.getFragmentStack().peek().getView().findViewById(R.id.rvFragmentNotification);
         View row = notifications.getChildAt(0);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        notifications.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        notifications.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.touch(notifications, row.getLeft() + row.getWidth() / 2f, row.getTop() + row.getHeight() / 2f);
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnProvideFeedback));
         Screens.settle();
         return menu.getFragmentStack().peek().getView();

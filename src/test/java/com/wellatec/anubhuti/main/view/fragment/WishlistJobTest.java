@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.wellatec.anubhuti.main.R;
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -96,8 +96,7 @@ public class WishlistJobTest {
     }
 
     private View openWishlist() {
-        NavigationView drawer = menu.findViewById(R.id.navView);
-        drawer.getMenu().performIdentifierAction(R.id.navDrawerWishlist, 0);
+        Screens.chooseInDrawer(menu, R.id.navDrawerWishlist);
         Screens.settle();
         assertTrue(menu.getFragmentStack().peek() instanceof WishlistFragment);
         return topView();
@@ -127,9 +126,14 @@ public class WishlistJobTest {
         Screens.settle();
         List<String> names = new ArrayList<>();
         if (list.isShown()) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                names.add(((TextView) list.getChildAt(i).findViewById(R.id.tvProductName)).getText().toString());
+            // Row by row, the list scrolled to each as a user scrolls it.
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                Screens.wait(Duration.ofMillis(20));
+                names.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvProductName)).getText().toString());
             }
+            list.scrollToPosition(0);
+            Screens.wait(Duration.ofMillis(20));
         }
         return names;
     }
