@@ -82,6 +82,7 @@ public class BookServiceJobTest {
         Screens.settle();
 
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layoutAnimation).getVisibility());
+        assertEquals("Your service request has been booked. We will contact you soon.", Screens.text(screen, R.id.description));
         assertEquals(View.GONE, screen.findViewById(R.id.btnBookServiceSubmit).getVisibility());
         Screens.tap(screen.findViewById(R.id.btnCenterIcon));
         Screens.settle();

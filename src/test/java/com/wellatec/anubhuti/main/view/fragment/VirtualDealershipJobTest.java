@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -97,6 +98,9 @@ public class VirtualDealershipJobTest {
         tapRow(values, "2 pcs", R.id.parentVariant);
         assertEquals("Oil filter -  2 pcs", Screens.text(view, R.id.tvSelectVariant));
         assertTrue(Screens.text(view, R.id.tvAmount).endsWith(" 850"));
+        Screens.tap(view.findViewById(R.id.tvAddToCart));
+        Screens.settle();
+        assertEquals("The product has been added to your cart.", ShadowToast.getTextOfLatestToast());
 
         Screens.tap(view.findViewById(R.id.vOverlay));
         Intent fullScreen = Screens.started(menu, FullScreenActivity.class);
