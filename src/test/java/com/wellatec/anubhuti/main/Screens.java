@@ -33,6 +33,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -57,12 +58,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.BackendServer;
 
@@ -264,18 +265,19 @@ public final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        AtomicInteger open = new AtomicInteger();
+        Set<Request<?>> open = Collections.synchronizedSet(new HashSet<>());
         RequestQueue.RequestEventListener counter = (request, event) -> {
+            // Only the requests sent from here on count; one sent before may finish meanwhile.
             if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
-                open.incrementAndGet();
+                open.add(request);
             } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
-                open.decrementAndGet();
+                open.remove(request);
             }
         };
         queue.addRequestEventListener(counter);
         try {
             action.run();
-            TestBackend.idleUntil(() -> open.get() == 0);
+            TestBackend.idleUntil(open::isEmpty);
         } finally {
             queue.removeRequestEventListener(counter);
         }

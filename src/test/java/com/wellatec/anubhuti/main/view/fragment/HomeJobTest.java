@@ -223,7 +223,10 @@ public class HomeJobTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
         MenuChangeActivity menu = screens.signIn(server);
-        return (HomeFragment) menu.getFragmentStack().peek();
+        HomeFragment home = (HomeFragment) menu.getFragmentStack().peek();
+        // As a user waits for the map to show its pins.
+        TestBackend.idleUntil(() -> markers(home) != null);
+        return home;
     }
 
     /**
