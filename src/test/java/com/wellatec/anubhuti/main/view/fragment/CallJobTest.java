@@ -50,10 +50,7 @@ public class CallJobTest {
     @Test
     public void callMeBackIsSentForTheNearestDealer() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        Screens.chooseInDrawer(menu, R.id.navDrawerContactUs);
-        Screens.settle();
-
-        View call = menu.getFragmentStack().peek().getView();
+        View call = openContactUs(menu);
         assertEquals("Sahyadri Tractors, Pune", ((TextView) call.findViewById(R.id.tvTitlePage)).getText().toString());
         assertEquals("Hi Ravi", ((TextView) call.findViewById(R.id.heading)).getText().toString());
 
@@ -70,10 +67,7 @@ public class CallJobTest {
     @Test
     public void callDealerServiceDialsTheServiceNumber() throws Exception {
         MenuChangeActivity menu = screens.signIn(server);
-        Screens.chooseInDrawer(menu, R.id.navDrawerContactUs);
-        Screens.settle();
-
-        Screens.tap(menu.getFragmentStack().peek().getView().findViewById(R.id.btnCallService));
+        Screens.tap(openContactUs(menu).findViewById(R.id.btnCallService));
         Intent dial = Screens.awaitNextScreen(menu);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:9000000111", dial.getDataString());
@@ -101,5 +95,12 @@ public class CallJobTest {
         Intent mail = shadowOf(menu).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertArrayEquals(new String[]{"support@company.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+    }
+
+    /** Contact Us, from the drawer, once the nearest dealer has come back. */
+    private static View openContactUs(MenuChangeActivity menu) {
+        Screens.chooseInDrawer(menu, R.id.navDrawerContactUs);
+        Screens.settle();
+        return menu.getFragmentStack().peek().getView();
     }
 }
