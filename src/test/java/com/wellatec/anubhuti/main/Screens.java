@@ -201,21 +201,39 @@ public final class Screens {
     }
 
     /**
-     * Waits as a user waits for the spinner to go: frame by frame until no dialog shows, so that
-     * the requests a screen starts by itself (one answer leading to the next) have all come back.
+     * Waits as a user waits for the spinner to go: frame by frame until no dialog shows and the
+     * requests a screen starts by itself (one answer leading to the next) have all come back.
      */
     public static void settle() {
+        Set<?> sent = field(RequestQueue.class, "mCurrentRequests", queue());
         TestBackend.idleUntil(() -> {
             wait(Duration.ofMillis(50));
-            return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
+            synchronized (sent) {
+                return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing) && sent.isEmpty();
+            }
         });
+    }
+
+    private static RequestQueue queue() {
+        return field(VolleySingleton.class, "requestQueue", VolleySingleton.getInstance());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Class<?> type, String name, Object of) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(of);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
      * Taps the view as a finger does: scrolls it into the window as its scrolling parent would,
      * then touches down and up at its centre through the root of the window it is in (the
-     * activity's, a dialog's or a sheet's). Fails, naming the view, when the touch reaches
-     * another view or none.
+     * activity's, a dialog's or a sheet's). Fails, naming the view, when it is cut below its
+     * minimum height or the touch reaches another view or none.
      */
     public static void tap(View view) {
         touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
@@ -235,6 +253,7 @@ public final class Screens {
         });
         pullUpSheet(view);
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " is cut to " + view.getHeight() + " px", view.getHeight() >= view.getMinimumHeight());
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float windowX = at[0] + x;
@@ -257,14 +276,7 @@ public final class Screens {
      * have been answered: a list scrolled to its end asks for its next page.
      */
     private static void answered(Runnable action) {
-        RequestQueue queue;
-        try {
-            Field field = VolleySingleton.class.getDeclaredField("requestQueue");
-            field.setAccessible(true);
-            queue = (RequestQueue) field.get(VolleySingleton.getInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        RequestQueue queue = queue();
         Set<Request<?>> open = Collections.synchronizedSet(new HashSet<>());
         RequestQueue.RequestEventListener counter = (request, event) -> {
             // Only the requests sent from here on count; one sent before may finish meanwhile.

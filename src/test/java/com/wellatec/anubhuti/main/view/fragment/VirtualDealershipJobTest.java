@@ -140,17 +140,18 @@ public class VirtualDealershipJobTest {
         ViewGroup offers = landing.findViewById(R.id.vpVirtualDealerOffer);
         View offer = null;
         for (int i = 0; i < offers.getChildCount(); i++) {
-            if (Screens.shows(offers.getChildAt(i), "Festive offer on 5050 D")) {
+            if (Screens.shows(offers.getChildAt(i), "Rotavator at a lower price")) {
                 offer = offers.getChildAt(i);
             }
         }
+        Screens.tap(landing.findViewById(R.id.swipeNext));
         Screens.tap(offer.findViewById(R.id.txtViewProducts));
         Screens.settle();
 
         Fragment offerScreen = menu.getFragmentStack().peek();
         assertTrue(offerScreen instanceof VDProductListWithAssociateOfferFragment);
-        assertEquals("Festive offer on 5050 D", Screens.text(offerScreen.getView(), R.id.tvOfferName));
-        assertEquals("[5050 D]", texts(offerScreen.getView().findViewById(R.id.rvFragmentVirtualDealerOffersProductWise), R.id.tvProductName));
+        assertEquals("Rotavator at a lower price", Screens.text(offerScreen.getView(), R.id.tvOfferName));
+        assertEquals("[Rotavator RT1042]", texts(offerScreen.getView().findViewById(R.id.rvFragmentVirtualDealerOffersProductWise), R.id.tvProductName));
     }
 
     /** A post's second picture opens the viewer of the post's pictures at that picture. */
