@@ -356,7 +356,8 @@ final class CataloguePaths {
     /**
      * NewsFeedOutputModel: NewsFeed, the offers as posts (ID, Title, Comment, SocialUrl,
      * LikeCount, IsLiked, IsNewsFeed, IsProductConfigured, NewsFeedImages with the offer's own
-     * pictures, else the offered product's picture); LikeCount counts the customers who like the post ("LikedOffers").
+     * pictures, else the offered product's picture); LikeCount counts the customers who like the
+     * post ("LikedOffers").
      */
     private JsonObject getNewsFeed(BackendServer.Call call) {
         JsonObject customer = server.signedIn(call);

@@ -33,7 +33,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -58,7 +57,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -205,17 +203,18 @@ public final class Screens {
      * requests a screen starts by itself (one answer leading to the next) have all come back.
      */
     public static void settle() {
-        Set<?> sent = field(RequestQueue.class, "mCurrentRequests", queue());
         TestBackend.idleUntil(() -> {
             wait(Duration.ofMillis(50));
-            synchronized (sent) {
-                return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing) && sent.isEmpty();
-            }
+            return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing) && answered();
         });
     }
 
-    private static RequestQueue queue() {
-        return field(VolleySingleton.class, "requestQueue", VolleySingleton.getInstance());
+    /** Whether every request sent has been answered: Volley keeps each until its answer is handed over. */
+    private static boolean answered() {
+        Set<?> sent = field(RequestQueue.class, "mCurrentRequests", field(VolleySingleton.class, "requestQueue", VolleySingleton.getInstance()));
+        synchronized (sent) {
+            return sent.isEmpty();
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -247,10 +246,11 @@ public final class Screens {
         String name = name(view);
         assertTrue(name + " is not enabled", view.isEnabled());
         assertTrue(name + " is not shown", view.isShown());
-        answered(() -> {
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            wait(Duration.ofMillis(50));
-        });
+        // Scrolled into the window, as a user waits for what the scroll loads (a list scrolled to
+        // its end asks for its next page).
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        wait(Duration.ofMillis(50));
+        TestBackend.idleUntil(Screens::answered);
         pullUpSheet(view);
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " is cut to " + view.getHeight() + " px", view.getHeight() >= view.getMinimumHeight());
@@ -269,30 +269,6 @@ public final class Screens {
         }
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, windowX, windowY, 0));
         frames(root, Duration.ofMillis(600));
-    }
-
-    /**
-     * Runs the action and waits, as a user waits for the screen, until the requests that it sent
-     * have been answered: a list scrolled to its end asks for its next page.
-     */
-    private static void answered(Runnable action) {
-        RequestQueue queue = queue();
-        Set<Request<?>> open = Collections.synchronizedSet(new HashSet<>());
-        RequestQueue.RequestEventListener counter = (request, event) -> {
-            // Only the requests sent from here on count; one sent before may finish meanwhile.
-            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
-                open.add(request);
-            } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
-                open.remove(request);
-            }
-        };
-        queue.addRequestEventListener(counter);
-        try {
-            action.run();
-            TestBackend.idleUntil(open::isEmpty);
-        } finally {
-            queue.removeRequestEventListener(counter);
-        }
     }
 
     /**
@@ -338,20 +314,12 @@ public final class Screens {
      * to (mFirstTouchTarget), and the last in that chain took it.
      */
     private static View touchTarget(View root) {
-        try {
-            Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
-            first.setAccessible(true);
-            View reached = root;
-            while (reached instanceof ViewGroup && first.get(reached) != null) {
-                Object target = first.get(reached);
-                Field child = target.getClass().getDeclaredField("child");
-                child.setAccessible(true);
-                reached = (View) child.get(target);
-            }
-            return reached;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+        View reached = root;
+        while (reached instanceof ViewGroup && field(ViewGroup.class, "mFirstTouchTarget", reached) != null) {
+            Object target = field(ViewGroup.class, "mFirstTouchTarget", reached);
+            reached = field(target.getClass(), "child", target);
         }
+        return reached;
     }
 
     private static String name(View view) {
@@ -384,12 +352,7 @@ public final class Screens {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
-                float x = row.getLeft() + row.getWidth() / 2f;
-                float y = row.getTop() + row.getHeight() / 2f;
-                long now = SystemClock.uptimeMillis();
-                list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-                shadowOf(Looper.getMainLooper()).idle();
+                touch(list, row.getLeft() + row.getWidth() / 2f, row.getTop() + row.getHeight() / 2f);
                 return;
             }
         }
