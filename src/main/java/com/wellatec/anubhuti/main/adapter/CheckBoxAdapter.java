@@ -30,6 +30,14 @@ public class CheckBoxAdapter extends RecyclerView.Adapter<CheckBoxAdapter.CheckB
         this.mContext = mContext;
         this.productHPModels = productHPModels;
         this.checkBoxClickListener = checkBoxClickListener;
+        // Options checked before the dialog opened are reported here, as binding ignores changes.
+        for (ProductHPModel productHPModel : productHPModels) {
+            if (productHPModel.isChecked()) {
+                ProductHPInputModel productHPInputModel = new ProductHPInputModel();
+                productHPInputModel.setHPId(productHPModel.getHPId());
+                checkBoxClickListener.OnChecHP(productHPInputModel);
+            }
+        }
     }
 
     @NonNull
@@ -47,13 +55,14 @@ public class CheckBoxAdapter extends RecyclerView.Adapter<CheckBoxAdapter.CheckB
     public void onBindViewHolder(@NonNull CheckBoxViewHolder customViewHolder, int i) {
         customViewHolder.rowCustomCheckBinding.cbCustom.setText(productHPModels.get(i).getHPName());
         // Sets the check state directly from the model each bind.
+        customViewHolder.isBinding = true;
         if (productHPModels.get(i).isChecked()) {
-            // The listener is still attached here, so binding a recycled row fires it and reports
-            // a check or uncheck for this row's id.
+            // The listener is still attached here, so it ignores changes made while binding.
             customViewHolder.rowCustomCheckBinding.cbCustom.setChecked(true);
         } else {
             customViewHolder.rowCustomCheckBinding.cbCustom.setChecked(false);
         }
+        customViewHolder.isBinding = false;
     }
 
     @Override
@@ -63,6 +72,7 @@ public class CheckBoxAdapter extends RecyclerView.Adapter<CheckBoxAdapter.CheckB
 
     public class CheckBoxViewHolder extends RecyclerView.ViewHolder {
         private RowCustomCheckBinding rowCustomCheckBinding;
+        private boolean isBinding;
 
         public CheckBoxViewHolder(@NonNull View itemView, RowCustomCheckBinding rowCustomCheckBinding) {
             super(itemView);
@@ -71,6 +81,10 @@ public class CheckBoxAdapter extends RecyclerView.Adapter<CheckBoxAdapter.CheckB
             this.rowCustomCheckBinding.cbCustom.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (isBinding) {
+                        return;
+                    }
+                    productHPModels.get(getAdapterPosition()).setChecked(isChecked);
                     // A new input model per toggle; the listener receives a fresh object each
                     // time, not the list item.
                     ProductHPInputModel productHPInputModel = new ProductHPInputModel();

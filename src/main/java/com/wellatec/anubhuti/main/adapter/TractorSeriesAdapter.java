@@ -30,6 +30,14 @@ public class TractorSeriesAdapter extends RecyclerView.Adapter<TractorSeriesAdap
         this.mContext = context;
         this.productSeriesModels = productSeriesModels;
         this.checkBoxClickListener = checkBoxClickListener;
+        // Series checked before the dialog opened are reported here, as binding ignores changes.
+        for (ProductSeriesModel productSeriesModel : productSeriesModels) {
+            if (productSeriesModel.isChecked()) {
+                ProductSeriesInputModel productSeriesInputModel = new ProductSeriesInputModel();
+                productSeriesInputModel.setSeriesId(productSeriesModel.getSeriesId());
+                checkBoxClickListener.OnCheckSeries(productSeriesInputModel);
+            }
+        }
     }
 
 
@@ -46,16 +54,16 @@ public class TractorSeriesAdapter extends RecyclerView.Adapter<TractorSeriesAdap
 
 
         holder.rowCustomCheckBinding.cbCustom.setText(productSeriesModels.get(position).getSeriesName());
-        // Checked state comes from the model on every bind, but this adapter never writes it back.
-        // The model must be updated elsewhere, or a recycled row shows stale state.
+        // Checked state comes from the model on every bind; the listener writes it back.
+        holder.isBinding = true;
         if (productSeriesModels.get(position).isChecked()) {
-            // setChecked runs while the listener from the holder is attached. Binding a recycled
-            // row whose state differs fires OnCheckSeries or OnUnCheckedSeries for the newly bound
-            // series.
+            // setChecked runs while the listener from the holder is attached, so it ignores
+            // changes made while binding.
             holder.rowCustomCheckBinding.cbCustom.setChecked(true);
         } else {
             holder.rowCustomCheckBinding.cbCustom.setChecked(false);
         }
+        holder.isBinding = false;
 
     }
 
@@ -67,6 +75,7 @@ public class TractorSeriesAdapter extends RecyclerView.Adapter<TractorSeriesAdap
 
     public class CheckBoxViewHolder extends RecyclerView.ViewHolder {
         private RowCustomCheckBinding rowCustomCheckBinding;
+        private boolean isBinding;
 
         public CheckBoxViewHolder(View v, RowCustomCheckBinding binding) {
             super(v);
@@ -74,6 +83,10 @@ public class TractorSeriesAdapter extends RecyclerView.Adapter<TractorSeriesAdap
             rowCustomCheckBinding.cbCustom.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (isBinding) {
+                        return;
+                    }
+                    productSeriesModels.get(getAdapterPosition()).setChecked(isChecked);
                     ProductSeriesInputModel productSeriesInputModel = new ProductSeriesInputModel();
                     // getAdapterPosition is read at event time, not at bind time. It can be
                     // NO_POSITION (-1) during a pending layout, which would make get() throw.
