@@ -97,9 +97,10 @@ public class DealerOfferAdapter extends PagerAdapter {
                 try {
                     if (nearestDealerOfferModelArrayList.get(position).getSocialUrl().toLowerCase().startsWith("http")) {
                         Uri uri = Uri.parse(nearestDealerOfferModelArrayList.get(position).getSocialUrl());
-                        // getQueryParameter returns null when there is no "v", which would make
-                        // the equalsIgnoreCase check below throw.
-                        nearestDealerOfferModelArrayList.get(position).setSocialUrl(uri.getQueryParameter("v"));
+                        // getQueryParameter returns null when there is no "v"; that case is
+                        // stored as empty, which the check below treats as no video.
+                        String videoId = uri.getQueryParameter("v");
+                        nearestDealerOfferModelArrayList.get(position).setSocialUrl(videoId == null ? "" : videoId);
                     }
                 } catch (Exception e) {
                     Log.e("Anubhuti", "exception", e);
