@@ -91,9 +91,9 @@ public class DealerSearchAdapterOld extends ArrayAdapter<DealerModel> {
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
             if (charSequence != null) {
-                // Results are built in one shared list, so the published values are the very
-                // object the next filtering pass clears.
-                suggestions.clear();
+                // Results are built in a fresh list on each pass, so the published values are
+                // never the object the next filtering pass fills.
+                List<DealerModel> suggestions = new ArrayList<>();
                 for (DealerModel dealerModel : tempItems) {
                     if (dealerModel.getDealerName().toLowerCase().startsWith(charSequence.toString().toLowerCase())) {
                         suggestions.add(dealerModel);
