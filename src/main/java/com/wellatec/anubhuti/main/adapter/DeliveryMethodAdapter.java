@@ -92,11 +92,13 @@ public class DeliveryMethodAdapter extends RecyclerView.Adapter {
                     ((TypePickupViewHolder) holder).rowTypePickupBinding.txtAddress.append(dealerModel.getAddress() + ", " + dealerModel.getCity() + ", " + dealerModel.getPostCode());
                     ((TypePickupViewHolder) holder).rowTypePickupBinding.chbPickupAtStore.append(Html.fromHtml("<font color='#ff0000'><small> " + shippingMethod.getDescription() + "</small></font>"));
                     ((TypePickupViewHolder) holder).rowTypePickupBinding.chbPickupAtStore.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                        // Picking pickup unchecks every method and marks all disabled, which greys
+                        // Picking pickup unchecks every method but a required technician and marks all disabled, which greys
                         // out and unchecks the optional technician row on its next bind.
                         if (isChecked) {
                             for (int i = 0; i < mDataset.size(); i++) {
-                                mDataset.get(i).setChecked(false);
+                                if (!(isTechnicianMandatory && mDataset.get(i).getViewType() == 3)) {
+                                    mDataset.get(i).setChecked(false);
+                                }
                                 mDataset.get(i).setDisabled(true);
                             }
                         }
