@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.databinding.RowCustomCheckBinding;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shows horsepower values as checkbox rows, with text only.
@@ -19,6 +21,7 @@ public class EngineHPAdapter extends RecyclerView.Adapter<EngineHPAdapter.Engine
 
     private final List<String> hpNumberModel;
     private final EngineHPAdapterListener engineHPAdapterListener;
+    private final Set<String> checkedHpNumbers = new HashSet<>();
 
     public EngineHPAdapter(List<String> hpNumberModel, EngineHPAdapterListener engineHPAdapterListener) {
         this.hpNumberModel = hpNumberModel;
@@ -34,10 +37,20 @@ public class EngineHPAdapter extends RecyclerView.Adapter<EngineHPAdapter.Engine
 
     @Override
     public void onBindViewHolder(EngineHPAdapterViewHolder holder, int position) {
-        // Only the label is bound; the check state is not set here, so a recycled row keeps the
-        // box state from its previous item.
+        // The label and the stored check state are bound, so a recycled row shows its own item's state.
         String hpNumber = hpNumberModel.get(position);
         holder.rowCustomCheckBinding.cbCustom.setText(hpNumber);
+        holder.rowCustomCheckBinding.cbCustom.setOnCheckedChangeListener(null);
+        holder.rowCustomCheckBinding.cbCustom.setChecked(checkedHpNumbers.contains(hpNumber));
+        holder.rowCustomCheckBinding.cbCustom.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked) {
+                checkedHpNumbers.add(hpNumber);
+                engineHPAdapterListener.onCheck(hpNumber);
+            } else {
+                checkedHpNumbers.remove(hpNumber);
+                engineHPAdapterListener.onUnCheck(hpNumber);
+            }
+        });
     }
 
     @Override
@@ -55,7 +68,7 @@ public class EngineHPAdapter extends RecyclerView.Adapter<EngineHPAdapter.Engine
     }
 
     /**
-     * Callbacks for checking and unchecking a value; nothing in this adapter calls them.
+     * Callbacks for checking and unchecking a value; called when the user toggles a row.
      */
     public interface EngineHPAdapterListener {
         void onCheck(String hpNumber);
