@@ -23,11 +23,24 @@ public class FavoriteFilterDialogAdapter extends RecyclerView.Adapter<FavoriteFi
     private Context mContext;
     private FilterDialogListener filterDialogListener;
     private List<FavoriteFilterModel> favoriteFilterModelList;
+    private final boolean[] checked;
 
     public FavoriteFilterDialogAdapter(Context mContext, List<FavoriteFilterModel> favoriteFilterModelList, FilterDialogListener filterDialogListener) {
         this.mContext = mContext;
         this.favoriteFilterModelList = favoriteFilterModelList;
         this.filterDialogListener = filterDialogListener;
+        // Filters checked before the dialog opened are reported here, as binding ignores changes.
+        checked = new boolean[favoriteFilterModelList.size()];
+        for (int i = 0; i < checked.length; i++) {
+            checked[i] = favoriteFilterModelList.get(i).isChecked();
+            if (checked[i]) {
+                FavoriteFilterModel favoriteFilterModel = new FavoriteFilterModel();
+                favoriteFilterModel.setFilterId(favoriteFilterModelList.get(i).getFilterId());
+                favoriteFilterModel.setFiterType(favoriteFilterModelList.get(i).getFiterType());
+                favoriteFilterModel.setChecked(true);
+                filterDialogListener.OnChecked(favoriteFilterModel);
+            }
+        }
     }
 
     @Override
@@ -40,12 +53,11 @@ public class FavoriteFilterDialogAdapter extends RecyclerView.Adapter<FavoriteFi
     @Override
     public void onBindViewHolder(CheckBoxViewHolder holder, int position) {
         holder.rowCustomCheckBinding.cbCustom.setText(favoriteFilterModelList.get(position).getFiterType());
-        // Check state is set on every bind so recycled rows do not keep the old item's state, but
-        // the listener set in the holder is still attached and fires on this call.
-        if (favoriteFilterModelList.get(position).isChecked())
-            holder.rowCustomCheckBinding.cbCustom.setChecked(true);
-        else
-            holder.rowCustomCheckBinding.cbCustom.setChecked(false);
+        // Check state is set on every bind so recycled rows do not keep the old item's state; the
+        // listener set in the holder ignores changes made during bind.
+        holder.isBinding = true;
+        holder.rowCustomCheckBinding.cbCustom.setChecked(checked[position]);
+        holder.isBinding = false;
     }
 
     @Override
@@ -64,6 +76,7 @@ public class FavoriteFilterDialogAdapter extends RecyclerView.Adapter<FavoriteFi
      */
     public class CheckBoxViewHolder extends RecyclerView.ViewHolder {
         private RowCustomCheckBinding rowCustomCheckBinding;
+        private boolean isBinding;
 
         public CheckBoxViewHolder(View itemView, RowCustomCheckBinding rowCustomCheckBinding) {
             super(itemView);
@@ -73,12 +86,15 @@ public class FavoriteFilterDialogAdapter extends RecyclerView.Adapter<FavoriteFi
             rowCustomCheckBinding.cbCustom.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (isBinding)
+                        return;
                     // The listener is given a new copy, so nothing it does changes the adapter's
                     // model.
                     FavoriteFilterModel favoriteFilterModel = new FavoriteFilterModel();
                     favoriteFilterModel.setFilterId(favoriteFilterModelList.get(getAdapterPosition()).getFilterId());
                     favoriteFilterModel.setFiterType(favoriteFilterModelList.get(getAdapterPosition()).getFiterType());
                     favoriteFilterModel.setChecked(favoriteFilterModelList.get(getAdapterPosition()).isChecked());
+                    checked[getAdapterPosition()] = isChecked;
                     // The copy's checked value follows the box, not the stored item, which is why
                     // it is set again after copying.
                     if (isChecked) {
