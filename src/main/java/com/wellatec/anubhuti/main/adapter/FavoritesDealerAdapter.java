@@ -148,14 +148,14 @@ public class FavoritesDealerAdapter extends RecyclerView.Adapter<FavoritesDealer
         public FavoritesAdapterViewHolder(View itemView, IncludeUserInformationBinding binding) {
             super(itemView);
             // Listeners are set once per holder and look up the dealer at click time. A
-            // NO_POSITION (-1) click during removal would make get throw.
+            // NO_POSITION (-1) click during removal is ignored.
             this.binding = binding;
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddContact, v ->
-                    onClickListener.<DealerModel>onClickAddContact(dealerModels.get(getAdapterPosition())));
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddFavourite, v -> onClickListener.<DealerModel>onClickFavorites(dealerModels.get(getAdapterPosition())));
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationBookService, v -> onClickListener.<DealerModel>onClickBookService(dealerModels.get(getAdapterPosition())));
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationCallLeft, v -> onClickListener.<DealerModel>onClickCall(dealerModels.get(getAdapterPosition())));
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlFeedback, v -> onClickListener.<DealerModel>onClickFeedback(dealerModels.get(getAdapterPosition())));
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddContact, v -> {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<DealerModel>onClickAddContact(dealerModels.get(getAdapterPosition())); });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddFavourite, v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<DealerModel>onClickFavorites(dealerModels.get(getAdapterPosition())); });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationBookService, v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<DealerModel>onClickBookService(dealerModels.get(getAdapterPosition())); });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationCallLeft, v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<DealerModel>onClickCall(dealerModels.get(getAdapterPosition())); });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlFeedback, v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<DealerModel>onClickFeedback(dealerModels.get(getAdapterPosition())); });
         }
     }
 
