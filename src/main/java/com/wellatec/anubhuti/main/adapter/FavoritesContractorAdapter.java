@@ -129,15 +129,15 @@ public class FavoritesContractorAdapter extends RecyclerView.Adapter<FavoritesCo
             super(itemView);
             this.includeUserInformationBinding = includeUserInformationBinding;
             // getAdapterPosition returns NO_POSITION (-1) while a row is being removed or before
-            // layout. A click in that window would make contractorModels.get throw.
+            // layout. A click in that window is ignored.
             InstrumentationCallbacks.setOnClickListenerCalled(includeUserInformationBinding.ivAddContact,
-                    v -> onClickListener.<ContractorModel>onClickAddContact(contractorModels.get(getAdapterPosition())));
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<ContractorModel>onClickAddContact(contractorModels.get(getAdapterPosition())); });
             InstrumentationCallbacks.setOnClickListenerCalled(includeUserInformationBinding.ivAddFavourite,
-                    v -> onClickListener.<ContractorModel>onClickFavorites(contractorModels.get(getAdapterPosition())));
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<ContractorModel>onClickFavorites(contractorModels.get(getAdapterPosition())); });
             InstrumentationCallbacks.setOnClickListenerCalled(includeUserInformationBinding.rlUserInformationBookService,
-                    v -> onClickListener.<ContractorModel>onClickBookService(contractorModels.get(getAdapterPosition())));
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<ContractorModel>onClickBookService(contractorModels.get(getAdapterPosition())); });
             InstrumentationCallbacks.setOnClickListenerCalled(includeUserInformationBinding.rlUserInformationCallLeft,
-                    v -> onClickListener.<ContractorModel>onClickCall(contractorModels.get(getAdapterPosition())));
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<ContractorModel>onClickCall(contractorModels.get(getAdapterPosition())); });
         }
 
     }

@@ -132,19 +132,28 @@ public class FavoritesMechanicsAdapter extends RecyclerView.Adapter<FavoritesMec
             super(itemView);
             this.binding = binding;
             // Listeners are bound once per holder and resolve the technician at click time. A
-            // NO_POSITION (-1) click would make get throw.
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddContact,
-                    v -> onClickListener.<TechnicianModel>onClickAddContact(technicianModels.get(getAdapterPosition())));
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddFavourite,
-                    v -> onClickListener.<TechnicianModel>onClickFavorites(technicianModels.get(getAdapterPosition())));
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationBookService,
-                    v -> onClickListener.<TechnicianModel>onClickBookService(technicianModels.get(getAdapterPosition())));
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationCallLeft,
-                    v -> onClickListener.<TechnicianModel>onClickCall(technicianModels.get(getAdapterPosition())));
-            // Position is read twice in this call. Both reads normally give the same value within
-            // a single click.
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlFeedback,
-                    v -> onClickListener.<TechnicianModel>onClickRating(technicianModels.get(getAdapterPosition()), getAdapterPosition()));
+            // NO_POSITION (-1) click is ignored.
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddContact, v -> {
+                int p = getAdapterPosition();
+                if (p != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickAddContact(technicianModels.get(p));
+            });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddFavourite, v -> {
+                int p = getAdapterPosition();
+                if (p != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickFavorites(technicianModels.get(p));
+            });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationBookService, v -> {
+                int p = getAdapterPosition();
+                if (p != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickBookService(technicianModels.get(p));
+            });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationCallLeft, v -> {
+                int p = getAdapterPosition();
+                if (p != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickCall(technicianModels.get(p));
+            });
+            // Position is read once in this call and used for both arguments.
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlFeedback, v -> {
+                int p = getAdapterPosition();
+                if (p != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickRating(technicianModels.get(p), p);
+            });
         }
     }
 
