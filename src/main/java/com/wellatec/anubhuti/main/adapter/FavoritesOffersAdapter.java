@@ -131,17 +131,17 @@ public class FavoritesOffersAdapter extends RecyclerView.Adapter<FavoritesOffers
          */
         public VirtualDealerShipSubProductAdapterViewHolder(View itemView, RowVirtualDealershipSubProductBinding rowVirtualDealershipSubProductBinding) {
             // Listeners are set once per holder and resolve the offer at click time. A NO_POSITION
-            // (-1) click would make get throw.
+            // (-1) click is ignored.
             super(itemView);
             this.rowVirtualDealershipSubProductBinding = rowVirtualDealershipSubProductBinding;
             InstrumentationCallbacks.setOnClickListenerCalled(rowVirtualDealershipSubProductBinding.rlUserInformationCallLeft,
-                    v -> virtualDealerShipSubProductListener.<OfferModel>onClickCall(favoriteOffersModels.get(getAdapterPosition())));
+                    v -> { int p = getAdapterPosition(); if (p != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.<OfferModel>onClickCall(favoriteOffersModels.get(p)); });
             InstrumentationCallbacks.setOnClickListenerCalled(rowVirtualDealershipSubProductBinding.rlAddToFavorite,
-                    v -> virtualDealerShipSubProductListener.<OfferModel>onClickFavorites(favoriteOffersModels.get(getAdapterPosition())));
+                    v -> { int p = getAdapterPosition(); if (p != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.<OfferModel>onClickFavorites(favoriteOffersModels.get(p)); });
             // A tap on the whole row goes to onClickFavoritesRow. Taps on the call and favourite
             // views go to their own handlers.
             InstrumentationCallbacks.setOnClickListenerCalled(rowVirtualDealershipSubProductBinding.rlVirtualDealerSubProduct,
-                    v -> virtualDealerShipSubProductListener.<OfferModel>onClickFavoritesRow(favoriteOffersModels.get(getAdapterPosition())));
+                    v -> { int p = getAdapterPosition(); if (p != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.<OfferModel>onClickFavoritesRow(favoriteOffersModels.get(p)); });
         }
     }
 }
