@@ -47,11 +47,11 @@ public class LabourCostPartItemAdapter extends RecyclerView.Adapter<LabourCostPa
     public void onBindViewHolder(@NonNull final MyOrderViewHolder holder, final int position) {
         holder.rowServiceKitItemBinding.tvTitle.setText(ServiceKitItems.get(position).getProductName());
         holder.rowServiceKitItemBinding.tvSubTitle.setText(ServiceKitItems.get(position).getPartNumber());
-        // The unit price is cut to a whole number for display, so 99.75 shows as 99.
-        holder.rowServiceKitItemBinding.tvPrice.setText(localStringOutputModel.getLBlRupesSymbol() + " " + ServiceKitItems.get(position).getPrice().intValue());
+        // The unit price is shown in full for display, so 99.75 shows as 99.75.
+        holder.rowServiceKitItemBinding.tvPrice.setText(localStringOutputModel.getLBlRupesSymbol() + " " + ServiceKitItems.get(position).getPrice().doubleValue());
         holder.rowServiceKitItemBinding.tvQty.setText(localStringOutputModel.getLBlQty() + " : " + ServiceKitItems.get(position).getQuantity().intValue());
         // The line total multiplies the whole quantity by the full price, giving a double:
-        // quantity 2 at 99.75 shows 199.5, while the unit price above shows 99.
+        // quantity 2 at 99.75 shows 199.5, and the unit price above shows 99.75.
         holder.rowServiceKitItemBinding.tvTotalPrice.setText(localStringOutputModel.getLBlTotal() + " : " + localStringOutputModel.getLBlRupesSymbol()+" "+(ServiceKitItems.get(position).getQuantity().intValue()*ServiceKitItems.get(position).getPrice().doubleValue()));
         ImageLoaderHelper.getInstance().loadImageFromUrl(activity, holder.rowServiceKitItemBinding.ivVirtualDealerSubProduct, ServiceKitItems.get(position).getProductPictureURL());
     }

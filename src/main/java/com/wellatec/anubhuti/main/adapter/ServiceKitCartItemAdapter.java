@@ -56,9 +56,9 @@ public class ServiceKitCartItemAdapter extends RecyclerView.Adapter<ServiceKitCa
         // literally.
         holder.rowServiceKitItemBinding.tvTitle.setText(Html.fromHtml(ServiceKitItems.get(position).getName()));
         holder.rowServiceKitItemBinding.tvSubTitle.setText(ServiceKitItems.get(position).getAttribute_Description());
-        // The unit price is truncated with intValue(), but the line total below is not, so 99.5
-        // shows as 99 while 2 x 99.5 shows as 199.0.
-        holder.rowServiceKitItemBinding.tvPrice.setText(localStringOutputModel.getLBlRupesSymbol()+" "+ServiceKitItems.get(position).getPrice().intValue());
+        // The unit price is shown in full, as the line total below is, so 99.5 shows as 99.5
+        // and 2 x 99.5 as 199.0.
+        holder.rowServiceKitItemBinding.tvPrice.setText(localStringOutputModel.getLBlRupesSymbol()+" "+ServiceKitItems.get(position).getPrice().doubleValue());
         holder.rowServiceKitItemBinding.tvQty.setText(localStringOutputModel.getLBlQty()+" : "+ServiceKitItems.get(position).getQuantity());
         // The parentheses force the product to be computed before string concatenation; without
         // them the quantity and price would be joined as text.

@@ -56,8 +56,8 @@ public class ServiceKitItemAdapter extends RecyclerView.Adapter<ServiceKitItemAd
     public void onBindViewHolder(@NonNull MyOrderViewHolder holder, int position) {
         holder.rowServiceKitItemBinding.tvTitle.setText(ServiceKitItems.get(position).getProductName());
         holder.rowServiceKitItemBinding.tvSubTitle.setText(ServiceKitItems.get(position).getPartNumber());
-        // Price is truncated to whole units for display; 120.75 shows as 120.
-        holder.rowServiceKitItemBinding.tvPrice.setText(localStringOutputModel.getLBlRupesSymbol()+" "+ServiceKitItems.get(position).getPrice().intValue());
+        // Price is shown in full for display; 120.75 shows as 120.75.
+        holder.rowServiceKitItemBinding.tvPrice.setText(localStringOutputModel.getLBlRupesSymbol()+" "+ServiceKitItems.get(position).getPrice().doubleValue());
         holder.rowServiceKitItemBinding.tvQty.setText(localStringOutputModel.getLBlQty()+" : "+ServiceKitItems.get(position).getQuantity().intValue());
         // Multiplication binds tighter than +, so the total is computed before concatenation; it
         // uses the untruncated price, so it can show decimals the unit price hides, such as 3 x
