@@ -71,6 +71,7 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.MyOrderV
         // The rate section is hidden on every bind and shown only for status 30, so recycled rows
         // don't keep it.
         holder.rowMyOrderBinding.sectionRate.setVisibility(View.GONE);
+        holder.rowMyOrderBinding.tvOTP.setVisibility(View.GONE);
         // Order status codes: 10 placed, 20 accepted, 21 ready to ship, 22 dispatched, 23 ready
         // for pickup, 30 completed, 40 cancelled; other codes leave the status text unchanged.
         if (orderModel.getOrderStatusId() == 10) {
@@ -80,8 +81,8 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.MyOrderV
         } else if (orderModel.getOrderStatusId() == 21) {
             holder.rowMyOrderBinding.tvOrderStatus.setText(localStringOutputModel.getLBlReadyToShip());
         } else if (orderModel.getOrderStatusId() == 22) {
-            // The OTP line is set visible for statuses 22 and 23 but never hidden here, so other
-            // rows depend on each row having its own view type.
+            // The OTP line is set visible for statuses 22 and 23 and hidden on every bind above,
+            // so other rows don't keep it.
             holder.rowMyOrderBinding.tvOTP.setVisibility(View.VISIBLE);
             holder.rowMyOrderBinding.tvOTP.setText(localStringOutputModel.getLblOTP() + " : " + orderModel.getOTP());
             holder.rowMyOrderBinding.tvOrderStatus.setText(localStringOutputModel.getLBlDispatched());
