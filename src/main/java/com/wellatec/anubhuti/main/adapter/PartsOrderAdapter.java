@@ -123,17 +123,21 @@ public class PartsOrderAdapter extends RecyclerView.Adapter implements Filterabl
                         }
                     }
                     partsOrderAdapterViewHolder.rowPartsOrderBinding.tvProductInformation.setText(message);
+                } else {
+                    partsOrderAdapterViewHolder.rowPartsOrderBinding.tvProductInformation.setText("");
                 }
 
 
-                // Name and image are set only when present; a recycled row keeps the old holder's
-                // text and image otherwise.
+                // Name is set only when present; a recycled row keeps the old holder's text
+                // otherwise. Without a picture the image is cleared.
                 if (!TextUtils.isEmpty(productModels.get(position).getName())) {
                     partsOrderAdapterViewHolder.rowPartsOrderBinding.tvProductName.setText(productModels.get(position).getName());
                 }
                 if (!TextUtils.isEmpty(productModels.get(position).getProductPictureURL())) {
                     ImageLoaderHelper.getInstance().loadImageFromUrl(activity, partsOrderAdapterViewHolder.rowPartsOrderBinding.ivVirtualDealerSubProduct,
                             productModels.get(position).getProductPictureURL());
+                } else {
+                    partsOrderAdapterViewHolder.rowPartsOrderBinding.ivVirtualDealerSubProduct.setImageDrawable(null);
                 }
                 partsOrderAdapterViewHolder.rowPartsOrderBinding.tvQty.setText(String.valueOf(productModels.get(position).getQuantity()));
                 // Line total is price times quantity; intValue truncates, e.g. 99.5 x 3 = 298.5
@@ -240,14 +244,14 @@ public class PartsOrderAdapter extends RecyclerView.Adapter implements Filterabl
                 @Override
                 public void onClick(View v) {
                     // getAdapterPosition is read at click time so the row's current item is used;
-                    // a click during a layout change can yield -1 and throw.
-                    partsOrderListener.onClickRemove(productModels.get(getAdapterPosition()));
+                    // a click during a layout change yields -1 and is ignored.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) partsOrderListener.onClickRemove(productModels.get(getAdapterPosition()));
                 }
             });
             InstrumentationCallbacks.setOnClickListenerCalled(rowPartsOrderBinding.imgSaveForlater, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    partsOrderListener.onClickSFL(productModels.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) partsOrderListener.onClickSFL(productModels.get(getAdapterPosition()));
                 }
             });
             // The quantity picker calls back into OnClickPlus and OnClickMinus below.
@@ -256,7 +260,7 @@ public class PartsOrderAdapter extends RecyclerView.Adapter implements Filterabl
             InstrumentationCallbacks.setOnClickListenerCalled(rowPartsOrderBinding.prlleftSide, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    partsOrderListener.onRowClick(productModels.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) partsOrderListener.onRowClick(productModels.get(getAdapterPosition()));
                 }
             });
         }
@@ -266,12 +270,12 @@ public class PartsOrderAdapter extends RecyclerView.Adapter implements Filterabl
         public void OnClickPlus() {
             // The new quantity is the shown value plus one; text that is not an integer throws
             // NumberFormatException. No lower or upper limit is applied here.
-            partsOrderListener.onClickPlus(productModels.get(getAdapterPosition()), Integer.parseInt(rowPartsOrderBinding.tvQty.getText()) + 1);
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) partsOrderListener.onClickPlus(productModels.get(getAdapterPosition()), Integer.parseInt(rowPartsOrderBinding.tvQty.getText()) + 1);
         }
 
         @Override
         public void OnClickMinus() {
-            partsOrderListener.onClickMinus(productModels.get(getAdapterPosition()), Integer.parseInt(rowPartsOrderBinding.tvQty.getText()) - 1);
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) partsOrderListener.onClickMinus(productModels.get(getAdapterPosition()), Integer.parseInt(rowPartsOrderBinding.tvQty.getText()) - 1);
         }
     }
     /**
@@ -287,13 +291,13 @@ public class PartsOrderAdapter extends RecyclerView.Adapter implements Filterabl
             InstrumentationCallbacks.setOnClickListenerCalled(rowPartsOrderBinding.imgDelete, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    partsOrderListener.onClickRemove(productModels.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) partsOrderListener.onClickRemove(productModels.get(getAdapterPosition()));
                 }
             });
             InstrumentationCallbacks.setOnClickListenerCalled(rowPartsOrderBinding.imgSaveForlater, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    partsOrderListener.onClickSFL(productModels.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) partsOrderListener.onClickSFL(productModels.get(getAdapterPosition()));
                 }
             });
 
