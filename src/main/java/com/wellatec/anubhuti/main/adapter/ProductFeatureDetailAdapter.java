@@ -55,6 +55,7 @@ public class ProductFeatureDetailAdapter extends RecyclerView.Adapter<ProductFea
         ProductFeaturesModel productFeaturesModel = productFeaturesModels.get(position);
         holder.rowProductFeatureTitleBinding.tvProductFeatureTitle.setText(productFeaturesModel.getFeatureName());
         holder.rowProductFeatureTitleBinding.tvProductFeatureTitle.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_minus_vector, 0, 0, 0);
+        holder.rowProductFeatureTitleBinding.llProductDescription.setVisibility(View.VISIBLE);
         holder.rowProductFeatureTitleBinding.setLocalStringOutputModel(((MenuChangeActivity) activity).getLocalStringOutputModel());
         // With more than one child view every one is made visible again; the holder adds only one,
         // so this is skipped.
@@ -81,13 +82,17 @@ public class ProductFeatureDetailAdapter extends RecyclerView.Adapter<ProductFea
             }
 
             // The split is on CRLF only, so the newlines added above stay inside the text. Each
-            // non-blank piece overwrites the text, so only the last one shows.
+            // non-blank piece is added on its own line.
             String[] featureValueList = feature_value.split("\r\n");
 
+            product_feature_value.setText("");
             for (int j = 0; j < featureValueList.length; j++) {
                 String oneFeatureValue = featureValueList[j].trim();
                 if (!oneFeatureValue.equals("")) {
-                    product_feature_value.setText(oneFeatureValue);
+                    if (product_feature_value.length() > 0) {
+                        product_feature_value.append("\n");
+                    }
+                    product_feature_value.append(oneFeatureValue);
                     product_feature_value.setAutoLinkMask(Linkify.WEB_URLS);
                     Linkify.addLinks(product_feature_value, Pattern.compile("www.dealer.example"), "http://");
                 }
@@ -95,8 +100,8 @@ public class ProductFeatureDetailAdapter extends RecyclerView.Adapter<ProductFea
 
         }
 
-        // A value starting with http hides the text and shows a tap-to-open view. Nothing here
-        // hides that view again for other rows, so a recycled holder can keep it.
+        // A value starting with http hides the text and shows a tap-to-open view; other rows
+        // hide that view again.
         if (product_feature_value.getText().toString().toLowerCase().startsWith("http")) {
             holder.rowProductFeatureTitleBinding.llProductDescription.setVisibility(View.GONE);
             holder.rowProductFeatureTitleBinding.rlView.setVisibility(View.VISIBLE);
@@ -112,6 +117,9 @@ public class ProductFeatureDetailAdapter extends RecyclerView.Adapter<ProductFea
                     activity.startActivity(intent);
                 }
             });
+        } else {
+            holder.rowProductFeatureTitleBinding.rlView.setVisibility(View.GONE);
+            holder.rowProductFeatureTitleBinding.tvHint.setVisibility(View.GONE);
         }
 
         // Throws if the adapter was built with a null language name.
