@@ -84,6 +84,8 @@ public class MyOrderProductAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // Non-greedy tag stripping turns each markup tag into a space, e.g.
                     // "<b>Oil</b>" becomes " Oil ".
                     myOrderViewHolder.rowMyOrderBinding.tvProductInformation.setText(productOrderList.getShortDescription().replaceAll("<(.*?)\\>", " ") + "\n" + productOrderList.getFullDescription().replaceAll("<(.*?)\\>", " "));
+                } else {
+                    myOrderViewHolder.rowMyOrderBinding.tvProductInformation.setText("");
                 }
                 // The line total is unit price excluding tax times quantity, e.g. 250.5 x 3 =
                 // 751.5, shown below as 751 because intValue truncates.
@@ -98,10 +100,12 @@ public class MyOrderProductAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     productOrderList.setAttributeDescription("");
                 }
                 myOrderViewHolder.rowMyOrderBinding.tvVariantName.setText(productOrderList.getAttributeDescription());
-                // Without a URL no image is loaded, so a recycled row can keep the previous item's
-                // picture.
+                // Without a URL the image is cleared, so a recycled row does not keep the previous
+                // item's picture.
                 if (!TextUtils.isEmpty(productOrderList.getProductPictureURL())) {
                     ImageLoaderHelper.getInstance().loadImageFromUrl(activity, myOrderViewHolder.rowMyOrderBinding.ivVirtualDealerSubProduct, productOrderList.getProductPictureURL());
+                } else {
+                    myOrderViewHolder.rowMyOrderBinding.ivVirtualDealerSubProduct.setImageDrawable(null);
                 }
 
                 // Product names are limited to one line and cut with an ellipsis at the end.

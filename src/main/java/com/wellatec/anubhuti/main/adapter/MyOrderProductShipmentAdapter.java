@@ -75,6 +75,8 @@ public class MyOrderProductShipmentAdapter extends RecyclerView.Adapter<Recycler
                 }
                 if (productOrderList.getFullDescription() != null && productOrderList.getShortDescription() != null) {
                     myOrderViewHolder.rowMyOrderBinding.tvProductInformation.setText(productOrderList.getShortDescription().replaceAll("<(.*?)\\>", " ") + "\n" + productOrderList.getFullDescription().replaceAll("<(.*?)\\>", " "));
+                } else {
+                    myOrderViewHolder.rowMyOrderBinding.tvProductInformation.setText("");
                 }
                 // Line total = unit price excluding tax x quantity, e.g. 120.0 x 2 = 240.0,
                 // displayed as "₹ 240".
@@ -89,6 +91,8 @@ public class MyOrderProductShipmentAdapter extends RecyclerView.Adapter<Recycler
                 myOrderViewHolder.rowMyOrderBinding.tvVariantName.setText(productOrderList.getAttributeDescription());
                 if (!TextUtils.isEmpty(productOrderList.getProductPictureURL())) {
                     ImageLoaderHelper.getInstance().loadImageFromUrl(activity, myOrderViewHolder.rowMyOrderBinding.ivVirtualDealerSubProduct, productOrderList.getProductPictureURL());
+                } else {
+                    myOrderViewHolder.rowMyOrderBinding.ivVirtualDealerSubProduct.setImageDrawable(null);
                 }
 
                 myOrderViewHolder.rowMyOrderBinding.tvProductName.setSingleLine();

@@ -65,6 +65,7 @@ public class ProductSearchAdapter extends RecyclerView.Adapter<ProductSearchAdap
         // calls below cannot hit null.
         if (productModel.getShortDescription() == null)
             productModel.setShortDescription("");
+        holder.rowSearchBinding.tvProductInformation.setText("");
         // For these two kinds only the full description is shown, led by a newline; other rows
         // show short and full descriptions joined by a newline.
         if (productModel.getShortDescription().equalsIgnoreCase("service_estimator") ||
@@ -89,6 +90,8 @@ public class ProductSearchAdapter extends RecyclerView.Adapter<ProductSearchAdap
 
         if (!TextUtils.isEmpty(productModel.getProductPictureURL())) {
             ImageLoaderHelper.getInstance().loadImageFromUrl(mContext, holder.rowSearchBinding.ivVirtualDealerSubProduct, productModel.getProductPictureURL());
+        } else {
+            holder.rowSearchBinding.ivVirtualDealerSubProduct.setImageDrawable(null);
         }
 
 
