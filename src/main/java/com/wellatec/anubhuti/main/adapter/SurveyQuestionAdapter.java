@@ -96,10 +96,12 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 viewHolder.binding.txtQuestion.setText(model.getQuestion());
                 // Setting the text before the watcher is added keeps this restore from writing
                 // back into the model.
+                if (viewHolder.watcher != null) {
+                    viewHolder.binding.etfeedback.removeTextChangedListener(viewHolder.watcher);
+                }
                 viewHolder.binding.etfeedback.setText(model.getSelectedAns());
-                // A new watcher is added on every bind and earlier ones stay attached, so a
-                // recycled field may also write into earlier positions.
-                viewHolder.binding.etfeedback.addTextChangedListener(new TextWatcher() {
+                // A new watcher is added on every bind once the previous one has been removed.
+                viewHolder.watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -115,7 +117,8 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         mDataset.get(position).setSelectedAns(s.toString());
 
                     }
-                });
+                };
+                viewHolder.binding.etfeedback.addTextChangedListener(viewHolder.watcher);
 
                 break;
             case "yesno":
@@ -126,7 +129,9 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 yesNoViewHolder.binding.txtQNo.setText("Q. "+model.getQuestionNo()+" : ");
 
                 yesNoViewHolder.binding.txtQuestion.setText(model.getQuestion());
-                // An empty answer leaves both buttons as they are; any non-empty value other than
+                yesNoViewHolder.binding.swFeedBack3.segmentedGroupCustomer.setOnCheckedChangeListener(null);
+                yesNoViewHolder.binding.swFeedBack3.segmentedGroupCustomer.clearCheck();
+                // An empty answer leaves both buttons unchecked; any non-empty value other than
                 // "yes" checks No.
                 if (!model.getSelectedAns().equalsIgnoreCase("")) {
                     if (model.getSelectedAns().equalsIgnoreCase("yes")) {
@@ -160,6 +165,8 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 holder3.binding.txtQNo.setText("Q. "+model.getQuestionNo()+" : ");
 
                 holder3.binding.txtQuestion.setText(model.getQuestion());
+                holder3.binding.layScale.segmentedGroupCustomer.setOnCheckedChangeListener(null);
+                holder3.binding.layScale.segmentedGroupCustomer.clearCheck();
                 if (!model.getSelectedAns().equalsIgnoreCase("")) {
                     // A stored scale answer must be a decimal integer; a non-numeric string throws
                     // NumberFormatException, and values outside 0 to 10 check nothing.
@@ -304,6 +311,7 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private class EdittextViewHolder extends RecyclerView.ViewHolder {
 
         RowSurveEdittextBinding binding;
+        TextWatcher watcher;
 
         EdittextViewHolder(View view, RowSurveEdittextBinding binding, int viewType) {
             super(view);
