@@ -81,7 +81,7 @@ public class TechnicianSearchAdapterOld extends ArrayAdapter<TechnicianModel> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                suggestions.clear();
+                List<TechnicianModel> suggestions = new ArrayList<>();
                 for (TechnicianModel TechnicianModel : tempItems) {
                     if (TechnicianModel.getTechnicianName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                         suggestions.add(TechnicianModel);
