@@ -62,9 +62,11 @@ public class VDProductsWithAssociateOfferAdapter extends RecyclerView.Adapter<VD
         // Strip HTML tags from both descriptions before showing them
         if(subProduct.getFullDescription()!=null && subProduct.getShortDescription()!=null){
             // The non-greedy pattern replaces each tag with a space. For example, "<p>Power</p>"
-            // becomes " Power ". Entities such as &amp; are left as they are. Nothing is set when
-            // the full description is null, so a recycled row keeps its old text.
+            // becomes " Power ". Entities such as &amp; are left as they are. The text is cleared
+            // when the full description is null.
             holder.rowVirtualDealershipSubProductBinding.tvProductInformation.setText(subProduct.getShortDescription().replaceAll("<(.*?)\\>", " ")+"\n"+(subProduct.getFullDescription().replaceAll("<(.*?)\\>", " ")));
+        } else {
+            holder.rowVirtualDealershipSubProductBinding.tvProductInformation.setText("");
         }
 
 
