@@ -79,7 +79,7 @@ public class VirtualDealerShipSubProductAdapter extends RecyclerView.Adapter<Vir
         if (productModel.getShortDescription().equalsIgnoreCase("service_estimator") || productModel.getShortDescription().equalsIgnoreCase("operator_manual")) {
 
             if (productModel.getFullDescription() == null || productModel.getShortDescription() == null) {
-
+                virtualDealerShipSubProductAdapterViewHolder.rowVirtualDealershipSubProductBinding.tvProductInformation.setText("");
             } else {
                 // Replace HTML tags with spaces
                 String shortDeccription = productModel.getFullDescription().replaceAll("<(.*?)\\>"," ");
@@ -88,7 +88,7 @@ public class VirtualDealerShipSubProductAdapter extends RecyclerView.Adapter<Vir
 
         } else {
             if (productModel.getFullDescription() == null || productModel.getShortDescription() == null) {
-
+                virtualDealerShipSubProductAdapterViewHolder.rowVirtualDealershipSubProductBinding.tvProductInformation.setText("");
             } else {
                 String shortDeccription = productModel.getShortDescription().replaceAll("<(.*?)\\>"," ");
                 String fullDeccription = productModel.getFullDescription().replaceAll("<(.*?)\\>"," ");
@@ -118,6 +118,8 @@ public class VirtualDealerShipSubProductAdapter extends RecyclerView.Adapter<Vir
         // variant picture further down.
         if (!TextUtils.isEmpty(productModel.getProductPictureURL())){
             ImageLoaderHelper.getInstance().loadImageFromUrl(activity, virtualDealerShipSubProductAdapterViewHolder.rowVirtualDealershipSubProductBinding.ivVirtualDealerSubProduct, productModel.getProductPictureURL());
+        } else {
+            virtualDealerShipSubProductAdapterViewHolder.rowVirtualDealershipSubProductBinding.ivVirtualDealerSubProduct.setImageDrawable(null);
         }
         if (this.category != null) {
             // Only category 26 looks for a variant picture that matches the listener's tractor
@@ -293,11 +295,11 @@ public class VirtualDealerShipSubProductAdapter extends RecyclerView.Adapter<Vir
             this.rowVirtualDealershipSubProductBinding = rowVirtualDealershipSubProductBinding;
             // Click handlers read the row's current adapter position at click time rather than
             // capturing the bound item, so they always act on whatever productModelsFiltered holds
-            // at that position when tapped.
-            rowVirtualDealershipSubProductBinding.rlVirtualDealerSubProduct.setOnClickListener(v -> virtualDealerShipSubProductListener.onRowClick(productModelsFiltered.get(getAdapterPosition())));
-            rowVirtualDealershipSubProductBinding.rlUserInformationCallLeft.setOnClickListener(v -> virtualDealerShipSubProductListener.onClickCall(productModelsFiltered.get(getAdapterPosition())));
-            rowVirtualDealershipSubProductBinding.ivVirtualDealerSubProduct.setOnClickListener(v -> virtualDealerShipSubProductListener.onPictureClick(productModelsFiltered.get(getAdapterPosition()).getProductPictureURL(),productModelsFiltered.get(getAdapterPosition()).getName()));
-            rowVirtualDealershipSubProductBinding.tvLblAmount.setOnClickListener(v -> virtualDealerShipSubProductListener.onClickCall(productModelsFiltered.get(getAdapterPosition())));
+            // at that position when tapped; a tap while it has none (-1) is ignored.
+            rowVirtualDealershipSubProductBinding.rlVirtualDealerSubProduct.setOnClickListener(v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.onRowClick(productModelsFiltered.get(getAdapterPosition())); });
+            rowVirtualDealershipSubProductBinding.rlUserInformationCallLeft.setOnClickListener(v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.onClickCall(productModelsFiltered.get(getAdapterPosition())); });
+            rowVirtualDealershipSubProductBinding.ivVirtualDealerSubProduct.setOnClickListener(v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.onPictureClick(productModelsFiltered.get(getAdapterPosition()).getProductPictureURL(),productModelsFiltered.get(getAdapterPosition()).getName()); });
+            rowVirtualDealershipSubProductBinding.tvLblAmount.setOnClickListener(v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.onClickCall(productModelsFiltered.get(getAdapterPosition())); });
             rowVirtualDealershipSubProductBinding.ivWishlist.setOnClickListener(this);
         }
 
@@ -315,6 +317,9 @@ public class VirtualDealerShipSubProductAdapter extends RecyclerView.Adapter<Vir
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // In fragment 1 the icon is the delete icon, so it is not swapped here.
             if (fragment != 1) {
                 ChangeWishlistIcon(productModelsFiltered.get(getAdapterPosition()).isFavorite());
@@ -369,8 +374,9 @@ public class VirtualDealerShipSubProductAdapter extends RecyclerView.Adapter<Vir
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // With no filter models the full list is shown again; otherwise a product is kept
                 // when its name equals, ignoring case, the title of a checked filter.
+                List<ProductModel> resultList;
                 if(categoryProductFilterModels.isEmpty()) {
-                    productModelsFiltered = productModels;
+                    resultList = productModels;
                 }else {
                     List<ProductModel> filteredList = new ArrayList<>();
                     for(ProductModel s: productModels) {
@@ -381,12 +387,11 @@ public class VirtualDealerShipSubProductAdapter extends RecyclerView.Adapter<Vir
                                 filteredList.add(s);
                         }
                     }
-                    // productModelsFiltered is assigned on the filtering thread and again in
-                    // publishResults on the main thread with the same list.
-                    productModelsFiltered = filteredList;
+                    // productModelsFiltered is assigned only in publishResults on the main thread.
+                    resultList = filteredList;
                 }
                 FilterResults filteredResults = new FilterResults();
-                filteredResults.values = productModelsFiltered;
+                filteredResults.values = resultList;
                 return filteredResults;
             }
 
