@@ -216,7 +216,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAddMachine, lBLAddMachine);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvAddMachine, editProfileLbl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvAddMachine, lBLAddMachine);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvEdtProfile, editProfileLbl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSignupClickPhoto, clickOrSelectYourPhoto);
         }
