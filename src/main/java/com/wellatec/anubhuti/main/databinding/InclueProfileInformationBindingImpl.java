@@ -132,6 +132,13 @@ public class InclueProfileInformationBindingImpl extends InclueProfileInformatio
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags in one locked step means a change made during binding sets
