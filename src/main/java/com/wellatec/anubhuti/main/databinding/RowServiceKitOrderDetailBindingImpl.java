@@ -133,6 +133,13 @@ public class RowServiceKitOrderDetailBindingImpl extends RowServiceKitOrderDetai
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
