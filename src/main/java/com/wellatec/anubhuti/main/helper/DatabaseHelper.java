@@ -134,17 +134,54 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
 
         else if(newVer > oldVer) {
-            // Each ADD COLUMN needs the column to be absent; SQLite rejects a duplicate column
-            // name and the upgrade stops there. These four columns also appear in onCreate, so
+            sqLiteDatabase.execSQL("CREATE TABLE if not exists service_notification(" +
+                    "id INTEGER PRIMARY KEY AUTOINCREMENT," +
+                    "BookingId INTEGER," +
+                    "VIN TEXT,Model TEXT," +
+                    "VehicleType TEXT," +
+                    "RequestDate TEXT," +
+                    "CreatedOn TEXT," +
+                    "Status TEXT," +
+                    "IsRepaired TEXT," +
+                    "IsServiced TEXT," +
+                    "ActualDate TEXT," +
+                    "UniqueCode INTEGER," +
+                    "IsRated INTEGER," +
+                    "IsDisplayed INTEGER," +
+                    "IsDeleted INTEGER," +
+                    "TechnicianId INTEGER,"+
+                    "time_stamp " + "DATETIME DEFAULT " +
+                    "CURRENT_TIMESTAMP" +
+                    ")");
+            // Each ADD COLUMN runs only when the column is absent, since SQLite rejects a
+            // duplicate column name. These four columns also appear in onCreate, so
             // fresh installs and upgraded installs end up with the same notification schema.
-            sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
-                    + " ADD COLUMN " + "booking_id" + " text");
-            sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
-                    + " ADD COLUMN " + "technician_id" + " text");
-            sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
-                    + " ADD COLUMN " + "notification_type" + " text");
-            sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
-                    + " ADD COLUMN " + "vin" + " text");
+            if (!hasColumn(sqLiteDatabase, "notification", "booking_id"))
+                sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
+                        + " ADD COLUMN " + "booking_id" + " text");
+            if (!hasColumn(sqLiteDatabase, "notification", "technician_id"))
+                sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
+                        + " ADD COLUMN " + "technician_id" + " text");
+            if (!hasColumn(sqLiteDatabase, "notification", "notification_type"))
+                sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
+                        + " ADD COLUMN " + "notification_type" + " text");
+            if (!hasColumn(sqLiteDatabase, "notification", "vin"))
+                sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
+                        + " ADD COLUMN " + "vin" + " text");
+        }
+
+    }
+
+    private static boolean hasColumn(SQLiteDatabase db, String table, String column) {
+        Cursor cursor = db.rawQuery("PRAGMA table_info(" + table + ")", null);
+        try {
+            while (cursor.moveToNext()) {
+                if (column.equalsIgnoreCase(cursor.getString(cursor.getColumnIndex("name"))))
+                    return true;
+            }
+            return false;
+        } finally {
+            cursor.close();
         }
 
     }
@@ -210,7 +247,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if(cursor.moveToFirst()){
             do{
                 // Category 5 rows get a second check in Java: they are kept only when the parsed
-                // expiry is at or before now. An expiry that does not parse drops the row.
+                // expiry is at or after now. An expiry that does not parse drops the row.
                 if(cursor.getInt(cursor.getColumnIndex("notification_category"))==5){
                     String expDate = cursor.getString(cursor.getColumnIndex("notification_expiry_date"));
 
@@ -224,10 +261,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         dateObj1 = null;
                     }
 
-                    // Date.compareTo returns -1, 0 or 1, so this keeps expiries earlier than or
+                    // Date.compareTo returns -1, 0 or 1, so this keeps expiries later than or
                     // equal to now.
                     if(dateObj1 != null &&
-                            (dateObj1.compareTo(dateObj2) == -1 || dateObj1.compareTo(dateObj2) == 0)){
+                            (dateObj1.compareTo(dateObj2) == 1 || dateObj1.compareTo(dateObj2) == 0)){
                         // Category 5 rows leave notification type, booking id, technician id and
                         // vin unset on the model.
                         DBNotification notification = new DBNotification();
@@ -420,7 +457,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
                 // Incoming timestamps use a literal T between date and time. They are stored
                 // without it so they can be compared as text against the cutoff in getAllServices.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.ENGLISH);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
                 Date createdOnD = null;
                 Date actualDateD = null;
 
@@ -439,7 +476,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (Exception e) {
                     Log.e("Exception", e.toString());
                 }
-                SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+                SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
 
                 String createdOnS;
                 String actualDateS;
@@ -479,12 +516,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.MONTH, - 3);
 
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH);
+        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
         String requiredDate = dateFormat1.format(c.getTime());
         Log.e("DAte",requiredDate);
-        // ActualDate text is compared against a cutoff that carries an AM/PM suffix while stored
-        // values do not. Only the leading characters decide the order unless they are equal. Rows
-        // with NULL ActualDate are never returned.
+        // ActualDate text is compared against a cutoff in the same 24-hour pattern as the stored
+        // values. Rows with NULL ActualDate are never returned.
         selectQuery = "SELECT * FROM service_notification WHERE " + "ActualDate <= '" + requiredDate + "' ORDER BY time_stamp DESC";
         Log.e("query getAllServices", selectQuery);
         SQLiteDatabase db = this.getWritableDatabase();

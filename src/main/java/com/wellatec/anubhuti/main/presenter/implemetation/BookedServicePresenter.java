@@ -157,9 +157,8 @@ public class BookedServicePresenter extends BasePresenter<IBookServiceDetailCont
                 String currentDate = sdf.format(calendarStartDate.getTime());
                 Log.e("service start date", currentDate);
                 dbNotification.setStartDate(currentDate);
-                // Here "hh" reads a 12-hour hour with no AM/PM marker, so a 13:00 time only parses
-                // because SimpleDateFormat is lenient by default.
-                SimpleDateFormat sdfCreatedDate = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+                // Here "HH" reads the 24-hour hour that the timestamp carries.
+                SimpleDateFormat sdfCreatedDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                 // Same calendar: falls back to the start date when the actual date can't be parsed
                 Calendar calendarExpiryDate = calendarStartDate;
                 try {

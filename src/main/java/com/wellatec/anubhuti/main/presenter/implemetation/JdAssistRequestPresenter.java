@@ -117,9 +117,9 @@ public class JdAssistRequestPresenter extends BasePresenter<JdAssistMangerContra
                 notification.setStartDate(formattedDate);
 
 
-                // Lowercase hh is the 12-hour field and no zone is parsed, so the actual date is
-                // read in the device's default time zone.
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+                // HH is the 24-hour field and no zone is parsed, so the actual date is read in the
+                // device's default time zone.
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                 try {
                     // If parsing fails, c still holds the current time and the expiry is set to
                     // now.
