@@ -168,7 +168,7 @@ public class ImageLoaderHelper implements RequestListener<Drawable> {
 
                 // Large bitmaps go to the subsampling view, small ones to the zoomable plain view
                 if (BitmapCompat.getAllocationByteCount(resource) > 1000000) {
-                    imageView.setImage(ImageSource.bitmap(resource));
+                    imageView.setImage(ImageSource.cachedBitmap(resource));
                     tempImageView.setVisibility(View.GONE);
                 } else {
                     tempImageView.setImageBitmap(resource);
