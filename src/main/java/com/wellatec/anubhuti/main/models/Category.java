@@ -51,10 +51,10 @@ public class Category implements Serializable {
     private String categoryName;
 
     /**
-     * Unboxes pictureId, so this throws a NullPointerException when pictureId is null.
+     * Unboxes pictureId, returning 0 when pictureId is null.
      */
     public int getPictureId() {
-        return pictureId;
+        return pictureId == null ? 0 : pictureId;
     }
 
     /**
