@@ -984,11 +984,10 @@ public class HomePagePresenter extends BasePresenter<IHomePageContract.View> imp
         Log.e("Destination", destinationLat + "" + destinationLong);
         // The format string consumes only the first three arguments: current latitude, longitude
         // and label. destinationLat, destinationLong and the last label are ignored, and the
-        // destination is the destinationName text concatenated straight into the URL without
-        // encoding.
-        Uri gmmIntentUri = Uri.parse(String.format(Locale.ENGLISH, "http://maps.google.com/maps?saddr=%f,%f(%s)&daddr=" + destinationName + "&mode=b",
+        // destination is the URI-encoded destinationName text appended after formatting.
+        Uri gmmIntentUri = Uri.parse(String.format(Locale.ENGLISH, "http://maps.google.com/maps?saddr=%f,%f(%s)&daddr=",
                 mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude(), "Current Location",
-                destinationLat, destinationLong, "Where the party is at"));
+                destinationLat, destinationLong, "Where the party is at") + Uri.encode(destinationName) + "&mode=b");
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         // Limited to the Google Maps app. If it is not installed, resolveActivity returns null and
         // nothing happens.
@@ -1093,12 +1092,8 @@ public class HomePagePresenter extends BasePresenter<IHomePageContract.View> imp
 
             @Override
             public void onLocationAvailability(LocationAvailability locationAvailability) {
-                if (!locationAvailability.isLocationAvailable()) {
-                    // When location becomes unavailable, the client, settings client, callback and
-                    // request are all rebuilt. buildLocationSettingsRequest is not called here, so
-                    // mLocationSettingsRequest still wraps the previous LocationRequest object.
-                    createLocationRequest();
-                }
+                // The same callback stays registered while no location is available; the first
+                // fix in onLocationResult removes it, and onDestroy removes it otherwise.
             }
         };
 
