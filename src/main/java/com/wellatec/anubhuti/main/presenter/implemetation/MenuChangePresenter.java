@@ -145,7 +145,7 @@ public class MenuChangePresenter extends BasePresenter<IMenuChangeContract.View>
 
     @Override
     public void networkCallWithdrawRequest(LocalStringOutputModel localStringOutputModel) {
-        WebServicesManager manager = new WebServicesManager(view.getContext(),null);
+        WebServicesManager manager = new WebServicesManager(view.getContext(), localStringOutputModel);
         manager.deleteRequest(new LocalStringInputModel(), "https://api.service.example/api/common/withdrawDeletionRequest");
     }
 
