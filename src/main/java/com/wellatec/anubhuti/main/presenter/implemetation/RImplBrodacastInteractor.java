@@ -49,8 +49,8 @@ public class RImplBrodacastInteractor implements IBroadcastContract.Interactor {
 
                     Log.i("VOLLEY", response.toString());
 
-                    // A parse failure, or a null message from the model, is only logged. In that
-                    // case neither onSuccess nor onFailure is called.
+                    // A parse failure, or a null message from the model, is logged and reported
+                    // through onFailure.
                     try {
                         Gson gson = new Gson();
                         BookServiceHistoryModel technicianTrackOutputModel = gson.fromJson(response, BookServiceHistoryModel.class);
@@ -59,6 +59,7 @@ public class RImplBrodacastInteractor implements IBroadcastContract.Interactor {
                         onApiResponse.onSuccess(technicianTrackOutputModel);
                     } catch (Exception e) {
                         Log.e("Exception", e.toString());
+                        onApiResponse.onFailure();
                     }
 
                 }
