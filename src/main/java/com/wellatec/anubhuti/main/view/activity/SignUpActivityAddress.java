@@ -533,12 +533,12 @@ public class SignUpActivityAddress extends BaseAppCompactActivity implements Per
      */
     private void enableDisableSignInButton() {
         if (!isTermCheked) {
-            // Casts the current selection. This assumes the district spinner already has an
-            // adapter with at least one item.
-            if (((DistrictsItem) (activitySignupBinding.includeAddress.spSignUpDistrict.getSelectedItem())).getDistrictID() == 0) {
+            // Casts the current selection. A spinner with no selection yet keeps the button
+            // disabled.
+            if (activitySignupBinding.includeAddress.spSignUpDistrict.getSelectedItem() == null || ((DistrictsItem) (activitySignupBinding.includeAddress.spSignUpDistrict.getSelectedItem())).getDistrictID() == 0) {
                 activitySignupBinding.rlLandingSignUp.setEnabled(false);
                 activitySignupBinding.rlLandingSignUp.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.button_shape_gray));
-            } else if (((TehsilsItem) (activitySignupBinding.includeAddress.spSignUpTaluka.getSelectedItem())).getTehsilID()== 0){
+            } else if (activitySignupBinding.includeAddress.spSignUpTaluka.getSelectedItem() == null || ((TehsilsItem) (activitySignupBinding.includeAddress.spSignUpTaluka.getSelectedItem())).getTehsilID()== 0){
                 activitySignupBinding.rlLandingSignUp.setEnabled(false);
                 activitySignupBinding.rlLandingSignUp.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.button_shape_gray));
 
