@@ -42,8 +42,8 @@ public class WebViewActivity extends AppCompatActivity {
         setSupportActionBar(binding.includeToolBarMenuChange.toolbar);
 
         binding.webView.getSettings().setLoadsImagesAutomatically(true);
-        // JavaScript stays off, so the page loads as plain content only.
-        binding.webView.getSettings().setJavaScriptEnabled(false);
+        // JavaScript is on, since the calculator page needs scripts to compute.
+        binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         getSupportActionBar().setTitle(localStringOutputModel.getLblEMICalculator());
         binding.includeToolBarMenuChange.toolbar.setTitleTextColor(Color.parseColor("#ffffff"));
@@ -53,7 +53,7 @@ public class WebViewActivity extends AppCompatActivity {
         InstrumentationCallbacks.loadUrlCalled(binding.webView);
         binding.webView.loadUrl("https://www.emi-portal.example/en/finance/financing/tractor-loan-emi-calculator/");
         // The client's constructor shows the progress dialog. It is non-cancelable, so it stays
-        // until onPageFinished dismisses it.
+        // until onPageFinished or onDestroy dismisses it.
         binding.webView.setWebViewClient(new AppWebViewClients(progressDialog));
     }
 
@@ -68,6 +68,14 @@ public class WebViewActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     public class AppWebViewClients extends WebViewClient {

@@ -68,6 +68,9 @@ public class YoutubePlayActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
         // Frees the player when the screen is destroyed.
         binding.youtubePlayer.release();
