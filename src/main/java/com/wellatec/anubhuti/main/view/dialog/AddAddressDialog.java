@@ -58,6 +58,9 @@ public class AddAddressDialog extends BaseBottomSheetDialogFragment implements V
     private LocalStringOutputModel localStringOutputModel;
     DialogListener listener;
 
+    public AddAddressDialog() {
+    }
+
     public AddAddressDialog(DialogListener listener) {
         this.listener = listener;
     }
@@ -327,6 +330,11 @@ public class AddAddressDialog extends BaseBottomSheetDialogFragment implements V
                 model.setCity(dialogAddAddressBinding.etCity.getText().toString());
                 // These casts expect real selected items. A placeholder district or tehsil item
                 // carries whatever default ID its class gives it.
+                if (dialogAddAddressBinding.etState.getSelectedItem() == null
+                        || dialogAddAddressBinding.etDistrict.getSelectedItem() == null
+                        || dialogAddAddressBinding.etTehsil.getSelectedItem() == null) {
+                    break;
+                }
                 model.setStateProvinceId(((StatesItem) dialogAddAddressBinding.etState.getSelectedItem()).getStateID());
                 model.setDistrictId(((DistrictsItem) dialogAddAddressBinding.etDistrict.getSelectedItem()).getDistrictID());
                 model.setTehsilId(((TehsilsItem) dialogAddAddressBinding.etTehsil.getSelectedItem()).getTehsilID());
@@ -358,7 +366,7 @@ public class AddAddressDialog extends BaseBottomSheetDialogFragment implements V
         // A successful add or change response simply signals OK to the listener. This dialog does
         // not dismiss itself here.
         if (t instanceof AddAddressOutputModel) {
-            listener.OnClickOk();
+            if (listener != null) listener.OnClickOk();
         }
         else if (t instanceof StatesOutputModel) {
             StatesOutputModel statesOutputModel = (StatesOutputModel) t;
