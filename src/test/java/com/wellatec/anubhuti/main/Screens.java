@@ -490,6 +490,12 @@ public final class Screens {
         stopped.clear();
     }
 
+    /** The user switches to another app and back: the screen is stopped, then resumed. */
+    public void leaveAndReturn(Activity activity) {
+        open.get(activity).pause().stop().restart().start().resume();
+        settle();
+    }
+
     private <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         open.put(controller.get(), controller);

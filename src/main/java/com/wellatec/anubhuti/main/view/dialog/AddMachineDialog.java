@@ -60,7 +60,7 @@ public class AddMachineDialog extends BaseFragment implements MulipleVinAdapter.
 
 
     /**
-     * Set true just before the text is overwritten with the VIN returned by validation, so the
+     * Set true just before the text is overwritten with an already validated VIN, so the
      * next afterTextChanged pass clears it and returns without sending that text for validation
      * again.
      */
@@ -197,8 +197,10 @@ public class AddMachineDialog extends BaseFragment implements MulipleVinAdapter.
 
         // On resume the first VIN already validated in this session is put back into the field,
         // because onStop empties it.
-        if (machineVinList.size() > 0)
+        if (machineVinList.size() > 0) {
+            isFromAPiResponse = true;
             dialogAddMachineBinding.etMachineNo.setText(machineVinList.get(0).getvIN());
+        }
     }
 
     /**
@@ -240,8 +242,9 @@ public class AddMachineDialog extends BaseFragment implements MulipleVinAdapter.
         } else if (value.toLowerCase().startsWith("pin")) {
             isAddedByQrCode = true;
 
-            // If a "pin" value has no "=", index 1 is out of bounds and this throws.
-            String vin = value.split("=")[1];
+            // If a "pin" value has no "=" or nothing follows it, the field is cleared.
+            String[] parts = value.split("=");
+            String vin = parts.length > 1 ? parts[1] : "";
             dialogAddMachineBinding.etMachineNo.setText(vin);
         } else if (value.toLowerCase().startsWith("http")) {
             isAddedByQrCode = true;

@@ -71,6 +71,8 @@ public class MyMachinesJobTest {
         Screens.settle();
         assertEquals("Valid Chassis Number", ((TextView) dialog.findViewById(R.id.txtValidationSuccess)).getText().toString());
         assertFalse(dialog.findViewById(R.id.etMachineNo).isEnabled());
+        // Away from the app and back, the validated number is put back, not validated again.
+        screens.leaveAndReturn(menu);
         Screens.type(dialog.findViewById(R.id.etNickName), "Big one");
         Screens.tap(dialog.findViewById(R.id.btnAddMachine));
         Screens.settle();
