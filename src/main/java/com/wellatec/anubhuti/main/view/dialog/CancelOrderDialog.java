@@ -39,6 +39,9 @@ public class CancelOrderDialog extends BaseBottomSheetDialogFragment implements 
     CancelOrderReasonAdapter adapter;
     CancelDialogListener dialogListener;
 
+    public CancelOrderDialog() {
+    }
+
     public CancelOrderDialog(CancelDialogListener dialogListener) {
         this.dialogListener = dialogListener;
     }
@@ -140,6 +143,11 @@ public class CancelOrderDialog extends BaseBottomSheetDialogFragment implements 
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnOk:
+                // A sheet rebuilt by the system has no listener to hand the reason to.
+                if (dialogListener == null) {
+                    dismiss();
+                    break;
+                }
                 // Only the first selected reason is sent; the inner break stops the scan. If
                 // nothing is selected the tap does nothing and the sheet stays open.
                 for (int i = 0; i < adapter.getDataset().size(); i++) {
