@@ -53,6 +53,12 @@ public class ImplementSelectorFilterDialog extends BaseBottomSheetDialogFragment
     ImplementSelectorListener dialogListener;
 
     /**
+     * no-argument constructor used by the system when it re-creates the fragment
+     */
+    public ImplementSelectorFilterDialog() {
+    }
+
+    /**
      * constructor
      *
      * @param implementSelectorListener
@@ -172,7 +178,7 @@ public class ImplementSelectorFilterDialog extends BaseBottomSheetDialogFragment
                 break;
             case R.id.imgClose:
                 dismiss();
-                dialogListener.onCloseClick();
+                if (dialogListener != null) dialogListener.onCloseClick();
                 break;
         }
     }
@@ -203,7 +209,7 @@ public class ImplementSelectorFilterDialog extends BaseBottomSheetDialogFragment
         }
 
         // Both lists go to the listener before dismissing; the third argument is always null here.
-        dialogListener.onApplyImplementFilter(allVariants, selectedVariants,null);
+        if (dialogListener != null) dialogListener.onApplyImplementFilter(allVariants, selectedVariants,null);
         dismiss();
     }
 
@@ -230,7 +236,7 @@ public class ImplementSelectorFilterDialog extends BaseBottomSheetDialogFragment
     public void onRowClick(ImplementSelectorModel productListModel, Integer position) {
         // Clicking a row dismisses the dialog and passes only nulls, so the listener gets no
         // selection from this path.
-        dialogListener.onApplyImplementFilter(null, null,null);
+        if (dialogListener != null) dialogListener.onApplyImplementFilter(null, null,null);
         dismiss();
     }
 

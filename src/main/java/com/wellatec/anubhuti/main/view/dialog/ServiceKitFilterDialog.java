@@ -28,6 +28,7 @@ import com.wellatec.anubhuti.main.util.CommonMethods;
 import com.wellatec.anubhuti.main.util.baseview.BaseBottomSheetDialogFragment;
 import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -53,6 +54,9 @@ public class ServiceKitFilterDialog extends BaseBottomSheetDialogFragment implem
         this.hrsOfRun = hrsOfRun;
     }
 
+    public ServiceKitFilterDialog() {
+    }
+
     /**
      * This constructor leaves intervalType at -1, so setupDialog checks neither interval radio
      * button.
@@ -74,6 +78,11 @@ public class ServiceKitFilterDialog extends BaseBottomSheetDialogFragment implem
         LayoutInflater inflater = LayoutInflater.from(getContext());
         serviceKitBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_service_kit, null, false);
         dialog.setContentView(serviceKitBinding.getRoot());
+        // A sheet rebuilt by the system has neither its machines nor its listener, so it closes.
+        if (vehiclesItemModels == null) {
+            vehiclesItemModels = new ArrayList<>();
+            dismissAllowingStateLoss();
+        }
         // The text is compared with "0" exactly, so a "0" from the caller leaves the field empty.
         // This call throws if hrsOfRun is null.
         if (!hrsOfRun.equalsIgnoreCase("0")) {
