@@ -89,18 +89,23 @@ public class MachineNotPresentDialog extends BaseBottomSheetDialogFragment
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tvDissmis:
-                // A null listener passed to the constructor would throw here on tap.
-                dialogListener.OnClickPositive(0);
+                // The listener is null when the system recreated the fragment; then the sheet just closes.
+                if (dialogListener != null) {
+                    dialogListener.OnClickPositive(0);
+                }
                 dismiss();
                 break;
         }
     }
 
     /**
-     * Set only through the constructor; the fragment has no no-argument constructor, so the system
-     * cannot recreate it after a configuration change.
+     * Set only through the constructor; when the system recreates the fragment through the
+     * no-argument constructor after a configuration change, it stays null.
      */
     DialogListener dialogListener;
+
+    public MachineNotPresentDialog() {
+    }
 
     public MachineNotPresentDialog(DialogListener dialogListener) {
         this.dialogListener = dialogListener;
