@@ -106,9 +106,11 @@ public class OperatorManualDialog extends BaseBottomSheetDialogFragment
     DialogListener dialogListener;
 
     /**
-     * The constructor takes arguments and there is no empty constructor, so the system cannot
-     * rebuild this fragment from saved state.
+     * The empty constructor lets the system rebuild this fragment from saved state.
      */
+    public OperatorManualDialog() {
+    }
+
     public OperatorManualDialog(DialogListener dialogListener, String msg) {
         this.dialogListener = dialogListener;
         this.msg = msg;
