@@ -28,7 +28,7 @@ import com.wellatec.anubhuti.main.view.fragment.SubCategoryFragment;
 public class OrderSuccessDialog extends BaseBottomSheetDialogFragment
         implements View.OnClickListener {
 
-    private final Context context;
+    private Context context;
 
     private DialogOrderSuccessBinding dialogOrderSuccessBinding;
     private LocalStringOutputModel localStringOutputModel;
@@ -47,6 +47,17 @@ public class OrderSuccessDialog extends BaseBottomSheetDialogFragment
     public OrderSuccessDialog(Context context, SuccessDialogListener successDialogListener) {
         this.context = context;
         this.successDialogListener = successDialogListener;
+    }
+
+    public OrderSuccessDialog() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+        }
     }
 
     @Override
@@ -107,7 +118,9 @@ public class OrderSuccessDialog extends BaseBottomSheetDialogFragment
     @Override
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
-        successDialogListener.onDismiss();
+        if (successDialogListener != null) {
+            successDialogListener.onDismiss();
+        }
     }
 
 
