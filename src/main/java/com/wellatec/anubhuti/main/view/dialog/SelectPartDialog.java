@@ -42,6 +42,9 @@ public class SelectPartDialog extends BaseBottomSheetDialogFragment implements V
         return view;
     }
 
+    public SelectPartDialog() {
+    }
+
     public SelectPartDialog(PartDialogListener dialogListener) {
         this.dialogListener = dialogListener;
     }
@@ -136,7 +139,7 @@ public class SelectPartDialog extends BaseBottomSheetDialogFragment implements V
 
     @Override
     public void onRowClick(ProductValue productValue, Integer position) {
-        dialogListener.OnApplyPartSelectFilter(productValue,position);
+        if (dialogListener != null) dialogListener.OnApplyPartSelectFilter(productValue,position);
         dismiss();
     }
 
