@@ -47,6 +47,9 @@ public class SelectVariantDialog extends BaseBottomSheetDialogFragment implement
         return view;
     }
 
+    public SelectVariantDialog() {
+    }
+
     public SelectVariantDialog(DialogListener dialogListener) {
         this.dialogListener = dialogListener;
     }
@@ -169,7 +172,7 @@ public class SelectVariantDialog extends BaseBottomSheetDialogFragment implement
     @Override
     public void onRowClick(TractorModel productVariant, Integer position) {
         // Reports the chosen model and its position, then closes the sheet.
-        dialogListener.OnApplyFilter(productVariant,position);
+        if (dialogListener != null) dialogListener.OnApplyFilter(productVariant,position);
         dismiss();
     }
 
