@@ -50,11 +50,10 @@ public class AppHelpFragment extends BaseFragment implements DialogListener {
                 // here does nothing.
                 if (position == 9) {
                     if (SharedPrefHelper.getInstance(getActivity()).getBoolean("PREF_KEY_IS_USER_FIRST_LOGIN")) {
-                        if (customAlertDialog != null) {
-                            customAlertDialog = null;
+                        if (customAlertDialog == null) {
+                            customAlertDialog = new CustomAlertDialog(getActivity(), AppHelpFragment.this, position);
+                            customAlertDialog.show();
                         }
-                        customAlertDialog = new CustomAlertDialog(getActivity(), AppHelpFragment.this, position);
-                        customAlertDialog.show();
                     }
                 } else {
 
