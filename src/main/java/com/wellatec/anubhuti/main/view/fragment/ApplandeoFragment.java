@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.applandeo.materialcalendarview.CalendarView;
 import com.applandeo.materialcalendarview.EventDay;
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.databinding.LayoutDatepickerBinding;
 import com.wellatec.anubhuti.main.util.DrawableUtils;
@@ -108,6 +109,13 @@ public class ApplandeoFragment extends BaseCustomDialog implements DatePickerDia
             weekends.add(sundayCalendar);
         }
         calendarView.setDisabledDays(weekends);
+        calendarView.setOnDayClickListener(new OnDayClickListener() {
+            @Override
+            public void onDayClick(EventDay eventDay) {
+                Calendar clicked = eventDay.getCalendar();
+                onDateSet(null, clicked.get(Calendar.YEAR), clicked.get(Calendar.MONTH), clicked.get(Calendar.DAY_OF_MONTH));
+            }
+        });
 
     }
 
