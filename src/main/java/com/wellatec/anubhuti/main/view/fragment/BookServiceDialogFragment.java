@@ -157,6 +157,9 @@ public class BookServiceDialogFragment extends BaseBottomSheetDialogFragment imp
                 // Unlike the tractor branch there is no null check, so a null list from the
                 // chassis response reaches the harvester adapter.
                 updateHarvestorChasis(harvestorChasisData);
+                // An empty list selects nothing and calls no selection listener.
+                selectedVin = null;
+                bookingButtonEnableDisable();
                 break;
             case R.id.ivBookServiceCalender:
                 bookServicePresenter.showDatePicker();
