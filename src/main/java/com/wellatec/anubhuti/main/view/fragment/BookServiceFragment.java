@@ -224,11 +224,11 @@ public class BookServiceFragment extends BaseFragment implements View.OnClickLis
         // Category 16 reads the VIN from the tractor adapter, any other value from the harvester
         // adapter; the matching adapter exists only after its tab has been shown, and a null VIN
         // throws at the empty-VIN check below.
-        if(strCategoryId == 16) selectedVin = myTractorChasisAdapter.getSelectedVin();
+        if(strCategoryId == 16) selectedVin = myTractorChasisAdapter != null ? myTractorChasisAdapter.getSelectedVin() : "";
         else selectedVin = myHarvestorChasisAdapter.getSelectedVin();
         BookServiceInputModel bookServiceInputModel = new BookServiceInputModel();
         bookServiceInputModel.setBookedWith(1);
-        bookServiceInputModel.setBookedWithID(dealerModel.getDealerID());
+        if (dealerModel != null) bookServiceInputModel.setBookedWithID(dealerModel.getDealerID());
         bookServiceInputModel.setCategoryID(strCategoryId);
         bookServiceInputModel.setVIN(selectedVin);
         bookServiceInputModel.setIsRepairNeeded(fragmentBookServiceBinding.cbBookServiceRepair.isChecked() == true);
