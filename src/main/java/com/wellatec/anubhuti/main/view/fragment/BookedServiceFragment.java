@@ -205,6 +205,9 @@ public class BookedServiceFragment extends BaseFragment implements
                                         }
 
                                         binder.tvOTP.setText(item.getUniqueCode());
+                                    } else {
+                                        binder.tvLabelOTP.setVisibility(View.GONE);
+                                        binder.tvOTP.setVisibility(View.GONE);
                                     }
 
                                     // Rows are recycled, so every branch resets the rate and
