@@ -169,8 +169,8 @@ public class CallFragment extends BaseFragment implements View.OnClickListener, 
             CommonMethods.makeCall(v.getContext(), nearestDealerResponseModel.getDealer().getMobileNo1());
             break;
          case R.id.btnCallService:
-            // The guard checks mobile number 1, but the call below dials mobile number 2.
-            if (nearestDealerResponseModel.getDealer().getMobileNo1() != null && nearestDealerResponseModel.getDealer().getMobileNo1().length() != 0) {
+            // The guard checks mobile number 2, the number that the call below dials.
+            if (nearestDealerResponseModel.getDealer().getMobileNo2() != null && nearestDealerResponseModel.getDealer().getMobileNo2().length() != 0) {
                MenuChangeActivity.setCallDealer(true);
                CallMeBackInputModel callService = new CallMeBackInputModel();
 
