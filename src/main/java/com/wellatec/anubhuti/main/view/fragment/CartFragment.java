@@ -8,6 +8,7 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.core.content.ContextCompat;
@@ -316,15 +317,17 @@ public class CartFragment extends BaseFragment implements ICartContract.View, Vi
             }
         } else if (object instanceof CreateOrderResponseModel) {
             CreateOrderResponseModel createOrderResponseModel = (CreateOrderResponseModel) object;
-            SharedPrefHelper.getInstance(getActivity()).applyInt("PREF_CART_COUNT", createOrderResponseModel.getCustomerCartItems());
-            getActivity().invalidateOptionsMenu();
-            SharedPrefHelper.getInstance(getActivity()).applyBoolean("PREF_KEY_ORDER_FROm_MAP_DEALER", false);
+            if (createOrderResponseModel.getErrorCode() == 200) {
+                SharedPrefHelper.getInstance(getActivity()).applyInt("PREF_CART_COUNT", createOrderResponseModel.getCustomerCartItems());
+                getActivity().invalidateOptionsMenu();
+                SharedPrefHelper.getInstance(getActivity()).applyBoolean("PREF_KEY_ORDER_FROm_MAP_DEALER", false);
 
 
-            fragmentCartBinding.listOrderSuccess.setVisibility(View.VISIBLE);
-            fragmentCartBinding.txtEmptyTitle.setText(localStringOutputModel.getLbOrderPlaced());
-            fragmentCartBinding.seeOrders.setText(localStringOutputModel.getLblShopMore());
-            fragmentCartBinding.noDataFound.playAnimation();
+                fragmentCartBinding.listOrderSuccess.setVisibility(View.VISIBLE);
+                fragmentCartBinding.txtEmptyTitle.setText(localStringOutputModel.getLbOrderPlaced());
+                fragmentCartBinding.seeOrders.setText(localStringOutputModel.getLblShopMore());
+                fragmentCartBinding.noDataFound.playAnimation();
+            }
         }
         else if (object instanceof AllProductResponseModel) {
             AllProductResponseModel allProductResponseModel = (AllProductResponseModel) object;
@@ -334,6 +337,7 @@ public class CartFragment extends BaseFragment implements ICartContract.View, Vi
                 // from the cart just fetched, so placeOrder sends nothing if the cart emptied on
                 // the server in the meantime.
                 if(isOrderPlace){
+                    isOrderPlace = false;
                     this.productCount = allProductResponseModel.getProducts().size();
                     placeOrder();
                 }else {
@@ -460,8 +464,10 @@ public class CartFragment extends BaseFragment implements ICartContract.View, Vi
             CreateOrderResponseModel createOrderResponseModel = (CreateOrderResponseModel) object;
 
             int errorCode = createOrderResponseModel.getErrorCode();
-            SharedPrefHelper.getInstance(getActivity()).applyInt("PREF_CART_COUNT", createOrderResponseModel.getCustomerCartItems());
-            getActivity().invalidateOptionsMenu();
+            if (errorCode == 200) {
+                SharedPrefHelper.getInstance(getActivity()).applyInt("PREF_CART_COUNT", createOrderResponseModel.getCustomerCartItems());
+                getActivity().invalidateOptionsMenu();
+            }
             ConstantData.Constant.DISPLAY_DIALOG = false;
             SharedPrefHelper.getInstance(getActivity()).applyBoolean("PREF_KEY_ORDER_FROm_MAP_DEALER", false);
         }
@@ -538,6 +544,8 @@ public class CartFragment extends BaseFragment implements ICartContract.View, Vi
         List<ShippingMethod> shippingMethods = checkoutModel.getShippingMethods();
 
         boolean isPickUp = false;
+        tecnicianId = 0;
+        technicianCharge = 0.0;
         for (int i = 0; i < shippingMethods.size(); i++) {
             if (shippingMethods.get(i).isChecked()) {
 
@@ -628,6 +636,15 @@ public class CartFragment extends BaseFragment implements ICartContract.View, Vi
             appCompatRadioButton.setId(View.generateViewId());
             appCompatRadioButton.setText("" + paymentMethod.get(i).getPaymentMethodName());
             appCompatRadioButton.setChecked(true);
+            final Integer methodId = paymentMethod.get(i).getId();
+            appCompatRadioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (isChecked) {
+                        paymentMethodId = methodId;
+                    }
+                }
+            });
             appCompatRadioButton.setButtonDrawable(android.R.color.transparent);
             appCompatRadioButton.setPadding(0, 0, 0, 0);
 
@@ -816,7 +833,7 @@ public class CartFragment extends BaseFragment implements ICartContract.View, Vi
 
     @Override
     public void onClick(final View v) {
-        List<OrderAddress> orderAddressList = myAddressResponseModel.getOrderAddresses();
+        List<OrderAddress> orderAddressList = myAddressResponseModel != null ? myAddressResponseModel.getOrderAddresses() : null;
         switch (v.getId()) {
             case R.id.btnBack:
                 ((MenuChangeActivity) getActivity()).getFragmentStack().pop();
