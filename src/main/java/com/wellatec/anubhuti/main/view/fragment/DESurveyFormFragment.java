@@ -206,6 +206,10 @@ public class DESurveyFormFragment extends BaseFragment
 
     @Override
     public void onClick(View v) {
+        // Before the questions arrive there are no pages to move between.
+        if (deSurveyFormBinding.recylerView.getAdapter() == null) {
+            return;
+        }
         int id = v.getId();
         if (id == R.id.btnNext) {
             // On the last page, Next submits the survey instead of moving forward. This count
