@@ -120,13 +120,12 @@ public class EditProfileFragment extends BaseFragment implements IEditProfileCon
         fragmentEditProfileBinding.btnSignUpSubmit.setOnClickListener(this);
         fragmentEditProfileBinding.includeTitleBar.btnBack.setOnClickListener(this);
         fragmentEditProfileBinding.fabSignUpHelp.setOnClickListener(this);
-        // The same watcher reruns the button and error checks on every keystroke in the name and
-        // number fields. The number field has it registered twice, so the check runs twice per
-        // change there.
+        // The same watcher reruns the button and error checks on every keystroke in the name,
+        // number and VIN fields.
         fragmentEditProfileBinding.etSignUpFirstName.addTextChangedListener(watcher);
         fragmentEditProfileBinding.etsignUpLastName.addTextChangedListener(watcher);
         fragmentEditProfileBinding.etSignUpMobileNumber.addTextChangedListener(watcher);
-        fragmentEditProfileBinding.etSignUpMobileNumber.addTextChangedListener(watcher);
+        fragmentEditProfileBinding.etSignUpInstrumentNo.addTextChangedListener(watcher);
         fragmentEditProfileBinding.etSignUpInstrumentNo.addValidator(new RegexpValidator(localStringOutputModel.getPleaseEnter17DigitVinNumber(), "^\\w{13}$"));
         fragmentEditProfileBinding.etSignUpInstrumentNo.addValidator(new RegexpValidator(localStringOutputModel.getPleaseEnter17DigitVinNumber(), "^\\w{17}$"));
         fragmentEditProfileBinding.includeCustomSegment.segmentedGroupCustomer.setOnCheckedChangeListener(this);
