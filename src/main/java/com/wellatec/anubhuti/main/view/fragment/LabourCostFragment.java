@@ -299,6 +299,9 @@ public class LabourCostFragment extends BaseFragment implements View.OnClickList
 
                 // Uses the tractor model list from the last successful reply. Before that reply,
                 // the field is null.
+                if (serviceTractorModelOutputModel == null) {
+                    break;
+                }
                 new ServiceKitFilterDialog(this, serviceTractorModelOutputModel.getTractorModels(), selectedModel, interval, String.valueOf(hrsOfRun))
                         .show(getActivity().getSupportFragmentManager(), "");
                 break;
