@@ -246,6 +246,7 @@ public class MyMachniesFragment extends BaseFragment implements IMyMachinesPageC
                 } else {
                     fragmentMyMachniesBinding.listEmpty.setVisibility(View.VISIBLE);
                     fragmentMyMachniesBinding.noDataFound.setVisibility(View.VISIBLE);
+                    fragmentMyMachniesBinding.rvFragmentMyMachnies.setAdapter(new MyMachinesAdapter(getActivity(),myMachinesModel.getVehicles(),this));
                     SharedPrefHelper.getInstance(getActivity()).applyBoolean("PREF_PROFILE_SHOW_FEEDBACK_MENU",false);
                 }
 
