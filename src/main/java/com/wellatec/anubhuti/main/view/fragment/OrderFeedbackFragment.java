@@ -160,11 +160,9 @@ public class OrderFeedbackFragment extends BaseFragment implements IOrderFeedbac
         } else if (value instanceof GetFeedbackOutputModel) {
             GetFeedbackOutputModel model = (GetFeedbackOutputModel) value;
             if (model.getErrorCode() == 200) {
-                // Only a selected rating of exactly 0 lets the stored rating replace the shown
-                // one. When no rating was passed in, selectedSmily is -1, so the else branch calls
-                // setSelectedSmile(-1) and overwrites the rating restored from productModel in
-                // init.
-                if (selectedSmily == 0) {
+                // When no rating was passed in, selectedSmily is -1 and the stored rating is
+                // shown. A rating passed in as an argument is kept.
+                if (selectedSmily < 0) {
                     fragmentOrderFeedbackBinding.rbSmileyOverAllExp.setSelectedSmile(model.getOrderFeedbacks().getRating());
                 } else {
                     fragmentOrderFeedbackBinding.rbSmileyOverAllExp.setSelectedSmile(selectedSmily);
