@@ -147,10 +147,10 @@ public class OrderSummaryFragment extends BaseFragment implements View.OnClickLi
         } else if (t instanceof CreateOrderResponseModel) {
             CreateOrderResponseModel createOrderResponseModel = (CreateOrderResponseModel) t;
             // On a non-200 result only the place-order button is re-enabled. The cart count update
-            // and the success dialog below still run for any error code.
+            // and the success dialog below run only for a successful order.
             if (createOrderResponseModel.getErrorCode() != 200) {
                 fragmentOrderSummaryBinding.tvPlaceOrder.setEnabled(true);
-
+                return;
             }
             SharedPrefHelper.
                     getInstance(getActivity()).
@@ -169,6 +169,11 @@ public class OrderSummaryFragment extends BaseFragment implements View.OnClickLi
             // Cart responses that arrive after the fragment is hidden are dropped, so no order is
             // placed from a screen that is no longer shown.
             if (!isVisible()) {
+                return;
+            }
+            // Once an order request is in flight the button is disabled, so a later cart response
+            // from a repeated tap does not place a second order.
+            if (!fragmentOrderSummaryBinding.tvPlaceOrder.isEnabled()) {
                 return;
             }
             AllProductResponseModel allProductResponseModel = (AllProductResponseModel) t;
