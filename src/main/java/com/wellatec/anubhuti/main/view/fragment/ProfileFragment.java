@@ -104,8 +104,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
 
 
-        // Address data must arrive before tvMyAddress is tapped, because onClick reads
-        // myAddressResponseModel without a null check.
+        // A tap on tvMyAddress does nothing until address data with profile details has arrived.
         profilePresenter.networkCallGetMyAddress();
 
         profilePresenter.netWorkCallGetProfileInformation();
@@ -327,6 +326,11 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                 break;
 
             case R.id.tvMyAddress:
+                if (myAddressResponseModel == null || myAddressResponseModel.getProfileDetails() == null
+                        || myAddressResponseModel.getProfileDetails().isEmpty()
+                        || myAddressResponseModel.getOrderAddresses() == null) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 // The list is copied into an ArrayList so it can be put as Serializable. The first
                 // profile-details entry is sent as the current address, which requires a non-empty
