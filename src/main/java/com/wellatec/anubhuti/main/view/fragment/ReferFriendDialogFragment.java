@@ -170,9 +170,9 @@ public class ReferFriendDialogFragment extends BaseBottomSheetDialogFragment imp
                     includeReferFriendBinding.etReferFriendMobileNumber.setText(s.toString().replace(" ", ""));
 
                 } else if (s.toString().startsWith("0")) {
-                    // This replace removes every zero in the number, not only the leading one. For
-                    // example, "0901" becomes "91".
-                    includeReferFriendBinding.etReferFriendMobileNumber.setText(s.toString().replace("0", ""));
+                    // This replace removes only the leading zeros of the number. For example,
+                    // "0901" becomes "901".
+                    includeReferFriendBinding.etReferFriendMobileNumber.setText(s.toString().replaceFirst("^0+", ""));
 
                 }
             }
@@ -359,7 +359,7 @@ public class ReferFriendDialogFragment extends BaseBottomSheetDialogFragment imp
 
                             // Removes everything except digits and dots. For example, "+1 (555)
                             // 010-2" becomes "15550102". The watcher above then strips any dots
-                            // and zeros.
+                            // and leading zeros.
                             includeReferFriendBinding.etReferFriendMobileNumber.setText(contactNumber.replaceAll("[^\\d.]", ""));
                             includeReferFriendBinding.etReferFriendFirstName.setText(firstName);
                             includeReferFriendBinding.etReferFriendLastName.setText(lastName);
