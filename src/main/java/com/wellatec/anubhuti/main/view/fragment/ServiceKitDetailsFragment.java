@@ -228,7 +228,10 @@ public class ServiceKitDetailsFragment extends BaseFragment implements View.OnCl
         }
 
         // This relies on onEvent having set serviceItemOutputModel. A cart or buy click before the
-        // kit loads throws here.
+        // kit loads does nothing.
+        if (serviceItemOutputModel == null || serviceItemOutputModel.getServiceKit() == null) {
+            return;
+        }
         List<ServiceKitVariant> serviceKitVariantList = new ArrayList<>();
 
         // Each kit part becomes its own ServiceKitVariant with a one-element ProductVariant list.
