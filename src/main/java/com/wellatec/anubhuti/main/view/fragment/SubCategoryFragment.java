@@ -200,10 +200,10 @@ public class SubCategoryFragment extends BaseFragment implements View.OnClickLis
             ((MenuChangeActivity) getActivity()).getFragmentStack().push(VirtualDealershipSubProductFragment.class, bundle);
         } else if (subCategoryModelList.getSubCategoryID() == 127) {
             // Reopens this screen with the selected sub category as the parent category
-            Bundle bundle = getArguments();
-            // This changes the Category object taken from this fragment's arguments and pushes the
-            // same Bundle. Only the id is replaced; the name and picture stay those of the parent.
-            Category category = (Category) bundle.getSerializable("EXTRA_CATEGORY_MODEL");
+            Bundle bundle = new Bundle(getArguments());
+            // This copies the Category taken from this fragment's arguments into a new Bundle. Only
+            // the id is replaced; the name and picture stay those of the parent.
+            Category category = new Gson().fromJson(new Gson().toJson(bundle.getSerializable("EXTRA_CATEGORY_MODEL")), Category.class);
             category.setCategoryID(subCategoryModelList.getSubCategoryID());
             bundle.putSerializable("EXTRA_CATEGORY_MODEL", category);
             ((MenuChangeActivity) getActivity()).getFragmentStack().push(SubCategoryFragment.class, bundle);
