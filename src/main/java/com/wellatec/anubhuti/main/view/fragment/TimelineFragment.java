@@ -331,14 +331,14 @@ public class TimelineFragment extends BaseFragment implements View.OnClickListen
         fragmentTimelineBinding.tvTrackOrder.setOnClickListener(this);
         fragmentTimelineBinding.includeOrderSummary.sectionRate.setOnClickListener(this);
         fragmentTimelineBinding.tvCancelOrder.setOnClickListener(this);
-        // subTotal is summed but never shown. The subtotal text uses the order total instead.
+        // subTotal is the sum of the product lines and is shown as the subtotal text.
         Double subTotal = 0.0;
         for(int i=0;i<productModel.getProductOrderLists().size();i++)
         {
             subTotal = subTotal + productModel.getProductOrderLists().get(i).getTotalDiscountedPrice();
         }
         // Amounts are truncated to whole rupees with intValue, not rounded, so 99.9 shows as 99.
-        fragmentTimelineBinding.includeOrderSummary.tvSubTotal.setText("\u20B9 " + productModel.getOrderTotal().intValue());
+        fragmentTimelineBinding.includeOrderSummary.tvSubTotal.setText("\u20B9 " + subTotal.intValue());
 
         fragmentTimelineBinding.includeOrderSummary.tvTechnician.setText("\u20B9 " + productModel.getShippingLists().get(0).getTechnicianAmount().intValue());
 

@@ -61,6 +61,7 @@ public class OrdersJobTest {
         Screens.tap(Screens.row(openOrders(menu), "Order #9003").findViewById(R.id.rlVirtualMyOrder));
         Screens.settle();
         View timeline = menu.getFragmentStack().peek().getView();
+        assertEquals("₹ 110000", Screens.text(timeline, R.id.tvSubTotal));
         assertEquals("₹ 110500", Screens.text(timeline, R.id.tvAmountPayable));
 
         Screens.tap(timeline.findViewById(R.id.tvTrackOrder));
