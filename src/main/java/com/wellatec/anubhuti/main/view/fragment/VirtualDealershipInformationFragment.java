@@ -257,13 +257,14 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
             productValues.clear();
             inputProductVariants.clear();
             for (int i = 0; i < productVarientsTemp.size(); i++) {
+                int groupStart = productValues.size();
                 List<ProductValue> productValuesTemp = productVarientsTemp.get(i).getProductValues();
                 for (int k = 0; k < productValuesTemp.size(); k++) {
                     ProductValue productValueTemp = productValuesTemp.get(k);
                     String[] separated = productValueTemp.getTractor_Model().split(",");
                     boolean isValid = false;
                     for (int j = 0; j < separated.length; j++) {
-                        if (separated[j].toLowerCase().equalsIgnoreCase(tractorModelSelected.toLowerCase())) {
+                        if (separated[j].trim().toLowerCase().equalsIgnoreCase(tractorModelSelected.trim().toLowerCase())) {
                             isValid = true;
                         }
                     }
@@ -272,6 +273,9 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
                     }
                 }
 
+                if (productValues.size() == groupStart && groupStart > 0) {
+                    continue;
+                }
                 // Zero matches disable buying. One match is selected with no drop-down arrow.
                 // Several matches preselect the first one and show the arrow, so the part dialog
                 // can offer the rest.
@@ -318,8 +322,8 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
                 } else {
                     // The first matching value is marked checked, so the part dialog opens with it
                     // selected.
-                    productValues.get(0).setIs_checked(true);
-                    ProductValue productValue = productValues.get(0);
+                    productValues.get(groupStart).setIs_checked(true);
+                    ProductValue productValue = productValues.get(groupStart);
                     InputProductVariant inputProductVariant = new InputProductVariant();
                     inputProductVariant.setIsChecked(true);
                     inputProductVariant.setName(productValue.getName() + " - " + productValue.getPackage());
@@ -874,22 +878,22 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
     @Override
     public void onStop() {
         super.onStop();
-        productModel = (ProductModel) getArguments().getSerializable("EXTRA_PRODUCT_MODEL");
+        ProductModel timerProductModel = (ProductModel) getArguments().getSerializable("EXTRA_PRODUCT_MODEL");
 
         //AppDynamics Timer
         Instrumentation.stopTimer("Time Spent on "
-                + productModel.getName()
+                + timerProductModel.getName()
         );
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        productModel = (ProductModel) getArguments().getSerializable("EXTRA_PRODUCT_MODEL");
+        ProductModel timerProductModel = (ProductModel) getArguments().getSerializable("EXTRA_PRODUCT_MODEL");
 
         //AppDynamics Timer
         Instrumentation.startTimer("Time Spent on "
-                + productModel.getName()
+                + timerProductModel.getName()
         );
     }
 
@@ -968,7 +972,7 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
         }
         // Tags become newlines and "·" becomes a bullet. The text is then split on CRLF, and blank
         // pieces are dropped before the overview list is filled.
-        String temp = productModel.getFullDescription().replaceAll("<(.*?)\\>","\n").replaceAll("·","\n•");
+        String temp = productModel.getFullDescription() == null ? "" : productModel.getFullDescription().replaceAll("<(.*?)\\>","\n").replaceAll("·","\n•");
         String descriptionParts[] = temp.split("\r\n");
         productOverviewModel = new ArrayList<>();
         for (int i = 0; i < descriptionParts.length; i++) {
@@ -1153,9 +1157,7 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
         }
         if (productModel.getCategoryId() == 26 || productModel.getParentCategoryId() == 26) {
             installationFeedbackListener.onBackFragment(FavoritesFragment.class);
-        }
-
-        if (productModel.getCategoryId() == 16 || productModel.getCategoryId() == 18 ||
+        } else if (productModel.getCategoryId() == 16 || productModel.getCategoryId() == 18 ||
                 productModel.getParentCategoryId() == 18 || productModel.getCategoryId() == 17 || productModel.getCategoryId() == 19 || productModel.getCategoryId() == 104
                 || productModel.getCategoryId() == 105 || productModel.getCategoryId() == 33) {
             if (fragmentCallback != null) {
@@ -1283,6 +1285,7 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
 
         List<ProductVariants> productVarientsTemp = productModel.getProductVarients();
         for (int i = 0; i < productVarientsTemp.size(); i++) {
+            int groupStart = productValues.size();
             List<ProductValue> productValuesTemp = productVarientsTemp.get(i).getProductValues();
             for (int k = 0; k < productValuesTemp.size(); k++) {
                 ProductValue productValueTemp = productValuesTemp.get(k);
@@ -1290,8 +1293,8 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
                 boolean isValid = false;
                 for (int j = 0; j < separated.length; j++) {
 
-                    // Unlike the filter in init, this comparison trims both sides, so values
-                    // listed as "A, B" still match model "B" here.
+                    // As in init, this comparison trims both sides, so values listed as "A, B"
+                    // still match model "B" here.
                     if (separated[j].trim().toLowerCase().equalsIgnoreCase(tractorModelSelected.trim().toLowerCase())) {
                         isValid = true;
                     }
@@ -1301,8 +1304,12 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
                 }
             }
 
+            if (productValues.size() == groupStart && groupStart > 0) {
+                continue;
+            }
             // This check runs after each variant group, with productValues accumulating across
-            // groups. A later group therefore sees the matches of earlier groups as well.
+            // groups. A later group with no match of its own is skipped above; otherwise its own
+            // first match (index groupStart) is used.
             if (productValues.size() == 0) {
                 disableButtonS();
                 fragmentVirtualDealerProductInformationBinding.tvSelectVariant.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -1336,8 +1343,8 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
                 fragmentVirtualDealerProductInformationBinding.tvSelectVariant.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 enableButtons();
             } else {
-                productValues.get(0).setIs_checked(true);
-                ProductValue productValue = productValues.get(0);
+                productValues.get(groupStart).setIs_checked(true);
+                ProductValue productValue = productValues.get(groupStart);
                 InputProductVariant inputProductVariant = new InputProductVariant();
                 inputProductVariant.setIsChecked(true);
                 inputProductVariant.setName(productValue.getName() + " - " + productValue.getPackage());
@@ -1388,8 +1395,10 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
         }
 
         for (int i = 0; i < productModel.getProductVarients().size(); i++) {
-            // The same chosen value is added once for every variant group, each time with that
-            // group's variant id.
+            // The chosen value is added only for the variant group that holds it.
+            if (!productModel.getProductVarients().get(i).getProductValues().contains(productValues.get(selectModelPosition))) {
+                continue;
+            }
             productValues.get(selectModelPosition).setIs_checked(true);
             ProductValue productValue = productValues.get(selectModelPosition);
             InputProductVariant inputProductVariant = new InputProductVariant();

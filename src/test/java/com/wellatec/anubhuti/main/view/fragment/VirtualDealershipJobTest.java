@@ -109,6 +109,7 @@ public class VirtualDealershipJobTest {
         menu.onBackPressed();
         Screens.settle();
         assertFalse(menu.getFragmentStack().peek() instanceof VirtualDealershipInformationFragment);
+        assertTrue(menu.getFragmentStack().peek() instanceof VirtualDealershipSubProductFragment);
         JsonArray interests = server.customer(Screens.REGISTERED_MOBILE).getAsJsonArray("ProductInterests");
         assertEquals(1, interests.size());
         assertEquals(2001, interests.get(0).getAsJsonObject().get("ProductId").getAsInt());
