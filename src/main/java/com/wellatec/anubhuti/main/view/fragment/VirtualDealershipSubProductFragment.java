@@ -316,7 +316,12 @@ public class VirtualDealershipSubProductFragment extends BaseFragment implements
                     // case. For example, a vehicle named "5050D PowerPro" matches model number
                     // "5050D".
                     for (int k = 0; k < tractorVinList.size(); k++) {
-
+                        if (tractorVinList.get(k).getModelName() == null) {
+                            tractorVinList.get(k).setModelName("");
+                        }
+                        if (tractorModel.getModelNo() == null) {
+                            tractorModel.setModelNo("");
+                        }
                         if (tractorVinList.get(k).getModelName().toLowerCase().startsWith(tractorModel.getModelNo().toLowerCase())) {
                             matchedChassisNumber.add(new ChassisSelectionModel(tractorVinList.get(k).getDateOfPurchase(), tractorModel.getModelNo(), tractorVinList.get(k).getVIN()));
                         }
@@ -479,7 +484,7 @@ public class VirtualDealershipSubProductFragment extends BaseFragment implements
                         // The clone is a shallow field-by-field copy, so the original product in
                         // the unfiltered list keeps its full feature list while only the clone
                         // gets the filtered one.
-                        ProductModel productModel = cloneObject(allProducts.getProducts().get(i));
+                        ProductModel productModel = cloneObject(productListGlobal.get(i));
                         productModel.setProductFeaturesModels(productFeatures);
                         productList.add(productModel);
                     }
@@ -760,7 +765,7 @@ public class VirtualDealershipSubProductFragment extends BaseFragment implements
                 b.putSerializable("variant_data", (Serializable) tractorModels);
                 selectVariantDialog.setArguments(b);
                 selectVariantDialog.show(getFragmentManager().beginTransaction(), "dialog");
-            } else {
+            } else if (serviceTractorModelOutputModel != null) {
                 ServiceKitFilterDialog serviceKitFilterDialog = new ServiceKitFilterDialog(this, serviceTractorModelOutputModel.getTractorModels(), selectedModel, interval, String.valueOf(hrsOfRun));
                 serviceKitFilterDialog.show(getActivity().getSupportFragmentManager(), "");
             }
@@ -984,15 +989,16 @@ public class VirtualDealershipSubProductFragment extends BaseFragment implements
 
 
     /**
-     * Returning false keeps the fragment on screen. The first back press after a filter reopens
+     * Returning true keeps the fragment on screen. The first back press after a filter reopens
      * the selector dialog.
      */
     @Override
     public boolean onBackPressed() {
 
         if (isFilterApplied) {
+            isFilterApplied = false;
             fragmentVirtualDealerOffersProductWiseBinding.rlImplementSelector.performClick();
-            return false;
+            return true;
         }
 
         // When a cart screen is already on the stack, the activity is told to return to it.

@@ -18,6 +18,7 @@ import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
 import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
+import com.wellatec.anubhuti.main.view.fragment.VirtualDealershipSubProductFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,6 +74,12 @@ public class ImplementSelectorJobTest {
         assertEquals(1, selections.size());
         assertEquals("Sugarcane", selections.get(0).getAsJsonObject().get("typeOfCrop").getAsString());
         assertEquals("Black cotton", selections.get(0).getAsJsonObject().get("typeOfSoil").getAsString());
+
+        // Back after a filter reopens the selector over the list, which stays.
+        menu.onBackPressed();
+        Screens.wait(Duration.ofMillis(600));
+        assertTrue(menu.getFragmentStack().peek() instanceof VirtualDealershipSubProductFragment);
+        assertTrue(menu.getSupportFragmentManager().findFragmentByTag("dialog") instanceof ImplementSelectorFilterDialog);
     }
 
     /** Apply needs an answer to each of the four questions; with fewer the list stays as it is. */
