@@ -154,7 +154,7 @@ public class BackendServer {
     }
 
     // ---------------------------------------------------------------------------------------
-    // Paths of the start and account jobs (J1-J6)
+    // Paths of the start and account jobs
     // ---------------------------------------------------------------------------------------
 
     private void registerStartAndAccountPaths() {

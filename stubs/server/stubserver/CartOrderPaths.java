@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's back end (see BackendServer): the cart and checkout paths
- * (J16) and the orders, shipments, cancellation and order feedback paths (J17). Not part of the
+ * and the orders, shipments, cancellation and order feedback paths. Not part of the
  * app.
  */
 package stubserver;

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's back end (see BackendServer): the paths of the customer's
- * machines and their operator manuals (J18-J19). Adding and deleting change the signed-in
+ * machines and their operator manuals. Adding and deleting change the signed-in
  * customer's "Vehicles", which getMyMachines lists; the manuals of the seed ("Manuals", by model)
  * all have as their PDF one small file beside the seed, stubs/server/manual.pdf, which this
  * stand-in serves at /manuals/MANUALNO.pdf.

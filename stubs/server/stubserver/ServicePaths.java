@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for the app's back end (see BackendServer): the service paths (J20-J23)
+ * Part of the stand-in for the app's back end (see BackendServer): the service paths
  * other than the booking itself (bookService, the home page's): the customer's booked services
  * and their reopening (BookedServicePresenter, RImplBrodacastInteractor, NotificationPagePresenter),
  * and the service kits of the tractor models with their parts and labour charges

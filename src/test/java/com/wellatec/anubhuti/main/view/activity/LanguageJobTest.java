@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.BackendServer;
 
-/** J2: the chosen language's strings are kept in preferences and the next screen shows them. */
+/** The chosen language's strings are kept in preferences and the next screen shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageJobTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.BackendServer;
 
-/** J3: the onboarding shows its two choices, and both lead to the mobile number screen. */
+/** The onboarding shows its two choices, and both lead to the mobile number screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.BackendServer;
 
-/** J33: the reward points screen shows the totals and the history of earned and redeemed points. */
+/** The reward points screen shows the totals and the history of earned and redeemed points. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPointJobTest {
 

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** J7 and J9: the signed-in shell, MenuChangeActivity, and the information screens it opens. */
+/** The signed-in shell, MenuChangeActivity, and the information screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobTest {
 

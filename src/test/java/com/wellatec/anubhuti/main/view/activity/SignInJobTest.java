@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.BackendServer;
 
-/** J4: the number is checked for its 10 digits, then the server's answer opens the OTP screen. */
+/** The number is checked for its 10 digits, then the server's answer opens the OTP screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.BackendServer;
 
-/** J6: a new number is verified, gives name and address, and is registered and signed in. */
+/** A new number is verified, gives name and address, and is registered and signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobTest {
 

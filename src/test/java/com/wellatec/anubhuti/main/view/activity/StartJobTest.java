@@ -18,7 +18,7 @@ import java.time.Duration;
 
 import stubserver.BackendServer;
 
-/** J1: where the start leads, decided by SplashActivity and SplashPresenter. */
+/** Where the start leads, decided by SplashActivity and SplashPresenter. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 

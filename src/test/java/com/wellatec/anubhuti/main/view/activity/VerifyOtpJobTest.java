@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** J5: the OTP the server sent signs the registered user in; any other is refused. */
+/** The OTP the server sent signs the registered user in; any other is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyOtpJobTest {
 

@@ -33,7 +33,7 @@ import java.time.Duration;
 import stubserver.BackendServer;
 
 /**
- * J13: the implement selector of the dealership's implements: each answer (tractor power, crop,
+ * The implement selector of the dealership's implements: each answer (tractor power, crop,
  * soil) asks the stand-in for the next question's choices, and the four answers narrow the list.
  */
 @RunWith(RobolectricTestRunner.class)

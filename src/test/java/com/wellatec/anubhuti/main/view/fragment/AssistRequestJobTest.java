@@ -31,7 +31,7 @@ import java.time.LocalDate;
 
 import stubserver.BackendServer;
 
-/** J27: the assist requests the user raised from Contact Us, listed and reopened. */
+/** The assist requests the user raised from Contact Us, listed and reopened. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistRequestJobTest {
 

@@ -31,7 +31,7 @@ import java.time.format.DateTimeFormatter;
 
 import stubserver.BackendServer;
 
-/** J20: booking a service from the book service tab, and the booking in the booked services (J21). */
+/** Booking a service from the book service tab, and the booking in the booked services. */
 @RunWith(RobolectricTestRunner.class)
 public class BookServiceJobTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** J21: the booked services (service request status) and reopening a closed one. */
+/** The booked services (service request status) and reopening a closed one. */
 @RunWith(RobolectricTestRunner.class)
 public class BookedServiceJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendServer;
 
-/** J28: Contact Us shows the nearest dealer, whose call back the user asks for, and the support sheet. */
+/** Contact Us shows the nearest dealer, whose call back the user asks for, and the support sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobTest {
 

@@ -38,7 +38,7 @@ import java.util.Collections;
 import stubserver.BackendServer;
 
 /**
- * J16: products in the cart, their quantities, a delivery method, an address and the payment
+ * Products in the cart, their quantities, a delivery method, an address and the payment
  * method become an order.
  */
 @RunWith(RobolectricTestRunner.class)

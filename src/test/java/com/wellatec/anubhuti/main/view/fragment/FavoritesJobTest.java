@@ -32,7 +32,7 @@ import java.util.List;
 
 import stubserver.BackendServer;
 
-/** J14: the favourite dealers and technicians of the user, filtered by kind, and one removed. */
+/** The favourite dealers and technicians of the user, filtered by kind, and one removed. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesJobTest {
 

@@ -62,7 +62,7 @@ import java.util.TreeMap;
 import stubserver.BackendServer;
 
 /**
- * J8: on the device's position the home page shows the stand-in's dealers, technicians and
+ * On the device's position the home page shows the stand-in's dealers, technicians and
  * contractors nearby as markers; a marker opens the associate's details, where favourite and
  * rating go to the stand-in; the dealers are cached for offline use, also by the SYNC_DEALERS work.
  */

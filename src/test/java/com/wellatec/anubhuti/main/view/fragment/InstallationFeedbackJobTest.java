@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** J25: the installation feedback of a new machine, from the drawer. */
+/** The installation feedback of a new machine, from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallationFeedbackJobTest {
 

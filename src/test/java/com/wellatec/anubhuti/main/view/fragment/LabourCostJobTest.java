@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** J22: the labour cost of a tractor model's service, opened from the search as the service estimator. */
+/** The labour cost of a tractor model's service, opened from the search as the service estimator. */
 @RunWith(RobolectricTestRunner.class)
 public class LabourCostJobTest {
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import stubserver.BackendServer;
 
-/** J18: the user's machines from the stand-in; a VIN or chassis number validated and added; delete. */
+/** The user's machines from the stand-in; a VIN or chassis number validated and added; delete. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMachinesJobTest {
 

@@ -29,7 +29,7 @@ import java.time.Duration;
 import stubserver.BackendServer;
 
 /**
- * J29: the notifications stored on the phone are listed while the server still offers them, and
+ * The notifications stored on the phone are listed while the server still offers them, and
  * a swiped one is deleted.
  */
 @RunWith(RobolectricTestRunner.class)

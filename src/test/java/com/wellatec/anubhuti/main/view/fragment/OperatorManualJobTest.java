@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 
 import stubserver.BackendServer;
 
-/** J19: the manual of the user's machine opens in the PDF view, and its PDF is downloaded. */
+/** The manual of the user's machine opens in the PDF view, and its PDF is downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class OperatorManualJobTest {
 

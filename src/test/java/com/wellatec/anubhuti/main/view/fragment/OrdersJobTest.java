@@ -33,7 +33,7 @@ import java.util.Collections;
 import stubserver.BackendServer;
 
 /**
- * J17: the customer's orders, an order's timeline and shipments, tracking, cancelling with a
+ * The customer's orders, an order's timeline and shipments, tracking, cancelling with a
  * reason, and feedback on a completed order (the seed's order #9001).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.Locale;
 import stubserver.BackendServer;
 
 /**
- * J31, J32: the profile shows the customer; the edited name and district are saved and shown.
+ * The profile shows the customer; the edited name and district are saved and shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ProfileJobTest.PlaceGeocoder.class)

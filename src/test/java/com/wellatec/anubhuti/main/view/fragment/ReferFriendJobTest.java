@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** J30: a friend's 10-digit number is referred; a shorter one is refused on the form. */
+/** A friend's 10-digit number is referred; a shorter one is refused on the form. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferFriendJobTest {
 

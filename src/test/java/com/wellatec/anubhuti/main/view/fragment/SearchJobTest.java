@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendServer;
 
-/** J10: the search of the centre button's overlay finds the stand-in's products by name. */
+/** The search of the centre button's overlay finds the stand-in's products by name. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.BackendServer;
 
 /**
- * J24: the reminder of a finished service leads to its feedback, where the service and its
+ * The reminder of a finished service leads to its feedback, where the service and its
  * technician are rated.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import java.util.List;
 
 import stubserver.BackendServer;
 
-/** J23: the service kits of a tractor model, a kit's parts, and the kit added to the cart. */
+/** The service kits of a tractor model, a kit's parts, and the kit added to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceKitJobTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendServer;
 
-/** J26: the experience survey, its questions on four pages and the answers saved. */
+/** The experience survey, its questions on four pages and the answers saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyJobTest {
 

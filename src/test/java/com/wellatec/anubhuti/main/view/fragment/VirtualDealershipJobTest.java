@@ -37,7 +37,7 @@ import java.util.Arrays;
 import stubserver.BackendServer;
 
 /**
- * J11 and J12: the virtual dealership from the centre button: its categories, a category's
+ * The virtual dealership from the centre button: its categories, a category's
  * sub-categories, a product's page with its variants, and the offers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.List;
 
 import stubserver.BackendServer;
 
-/** J15: products wished from their pages are listed in the wishlist and removed from it. */
+/** Products wished from their pages are listed in the wishlist and removed from it. */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistJobTest {
 
