@@ -93,7 +93,7 @@ public class BackendServer {
     public BackendServer(Path seedFile) {
         store = Store.load(seedFile);
         registerStartAndAccountPaths();
-        // The later jobs' paths, one class an area, each registering its paths with on(...).
+        // The paths of the app's other areas, one class an area, each registering its paths with on(...).
         new ShellPaths(this);
         new HomePaths(this);
         new MachinesPaths(this);
@@ -154,7 +154,7 @@ public class BackendServer {
     }
 
     // ---------------------------------------------------------------------------------------
-    // Paths of the start and account jobs
+    // Paths of the start and account screens
     // ---------------------------------------------------------------------------------------
 
     private void registerStartAndAccountPaths() {

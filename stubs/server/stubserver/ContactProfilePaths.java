@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's back end (see BackendServer), for the tests and the start
- * command only: the paths of the contact and profile jobs: call me back, refer a friend,
+ * command only: the contact and profile paths: call me back, refer a friend,
  * notifications with their feedback and service status, and reward points. The profile itself is
  * read through the shell's getCustomerDetails and changed through updateProfile.
  */

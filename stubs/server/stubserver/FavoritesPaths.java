@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's back end (see BackendServer): the paths of the favourites
- * and wishlist jobs. For the tests and the start command, not part of the app.
+ * and the wishlist. For the tests and the start command, not part of the app.
  */
 package stubserver;
 

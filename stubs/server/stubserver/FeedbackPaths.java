@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's back end (see BackendServer), for the tests and the start
- * command only: the paths of the feedback, survey and assist request jobs: the rating
+ * command only: the feedback, survey and assist request paths: the rating
  * of a finished service and its technician, the dealer satisfaction feedback, the installation
  * feedback of a machine, the experience survey (its questions and the answers) and the list and
  * reopening of the customer's assist requests (which the shell's callJDAssist raises).
