@@ -37,8 +37,8 @@ public class RewardPointModel implements Serializable {
 
 
 
-    public void setRewardDesc(String redeemDesc) {
-        this.RewardDesc = redeemDesc;
+    public void setRewardDesc(String rewardDesc) {
+        this.RewardDesc = rewardDesc;
     }
 
     public String getRewardDesc() {

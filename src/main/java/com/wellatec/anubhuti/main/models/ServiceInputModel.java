@@ -37,10 +37,10 @@ public class ServiceInputModel implements Serializable
     /**
      * The third argument becomes the value sent under "Interval".
      */
-    public ServiceInputModel(String model, String hrm, String required){
+    public ServiceInputModel(String model, String hrm, String interval){
         this.modelNo=model;
         this.hrm=hrm;
-        this.interval = required;
+        this.interval = interval;
     }
 
     public void setModelNo(String modelNo) {
