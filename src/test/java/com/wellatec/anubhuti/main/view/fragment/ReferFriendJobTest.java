@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -79,8 +78,8 @@ public class ReferFriendJobTest {
     }
 
     private static void fill(Dialog form, String firstName, String lastName, String mobileNo) {
-        Screens.type((EditText) form.findViewById(R.id.etReferFriendFirstName), firstName);
-        Screens.type((EditText) form.findViewById(R.id.etReferFriendLastName), lastName);
-        Screens.type((EditText) form.findViewById(R.id.etReferFriendMobileNumber), mobileNo);
+        Screens.type(form.findViewById(R.id.etReferFriendFirstName), firstName);
+        Screens.type(form.findViewById(R.id.etReferFriendLastName), lastName);
+        Screens.type(form.findViewById(R.id.etReferFriendMobileNumber), mobileNo);
     }
 }

@@ -81,7 +81,7 @@ public class ServiceFeedbackJobTest {
         assertEquals("Please rate our service and answer all the questions.", ShadowToast.getTextOfLatestToast());
         assertNull(thanks());
 
-        rate((SmileRating) form.findViewById(R.id.rbSmiley), 4);
+        rate(form.findViewById(R.id.rbSmiley), 4);
         Screens.tap(form.findViewById(R.id.btnSatisfactionFeedBackSubmit));
         TestBackend.idleUntil(() -> thanks() != null);
         assertEquals(menu.getLocalStringOutputModel().getFeedbackMessage(),

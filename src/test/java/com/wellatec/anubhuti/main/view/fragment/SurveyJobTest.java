@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -147,7 +146,7 @@ public class SurveyJobTest {
     }
 
     private static void text(View survey, String question, String answer) {
-        Screens.type((EditText) row(survey, question).findViewById(R.id.etfeedback), answer);
+        Screens.type(row(survey, question).findViewById(R.id.etfeedback), answer);
     }
 
     /** The row of the question on the survey's pages. */
