@@ -198,7 +198,7 @@ public class WishlistFragment extends BaseFragment implements IWishlistPageContr
     }
 
     @Override
-    public <T> void onPictureClick(String productName, String productImage) {
+    public <T> void onPictureClick(String productImage, String productName) {
         ProductImageDialog productImageDialog = new ProductImageDialog(getActivity(), productName, null, productImage);
         productImageDialog.show();
     }
