@@ -74,14 +74,14 @@ public class DealerSearchAdapterOld extends ArrayAdapter<DealerModel> {
 
     @Override
     public Filter getFilter() {
-        return fruitFilter;
+        return dealerFilter;
     }
 
     /**
      * Matches a dealer when either its name or its state starts with the typed text, ignoring
      * case; a null constraint gives empty results.
      */
-    private Filter fruitFilter = new Filter() {
+    private Filter dealerFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             DealerModel dealerModel = (DealerModel) resultValue;

@@ -48,16 +48,16 @@ public class HarvesterChasisAdapter extends BaseAdapter {
         // A fresh row is inflated on every call and the passed view is not reused, so the closed
         // spinner and its drop-down always get a new row.
         view = inflter.inflate(R.layout.row_sign_up_spinner, null);
-        TextView country = view.findViewById(R.id.tvSpinerData);
-        country.setText(harvestorChasisData.get(i).getVIN());
+        TextView tvSpinerData = view.findViewById(R.id.tvSpinerData);
+        tvSpinerData.setText(harvestorChasisData.get(i).getVIN());
         return view;
     }
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         convertView = inflter.inflate(R.layout.row_sign_up_spinner, null);
-        TextView country = convertView.findViewById(R.id.tvSpinerData);
-        country.setText(harvestorChasisData.get(position).getVIN());
+        TextView tvSpinerData = convertView.findViewById(R.id.tvSpinerData);
+        tvSpinerData.setText(harvestorChasisData.get(position).getVIN());
         return convertView;
     }
 }

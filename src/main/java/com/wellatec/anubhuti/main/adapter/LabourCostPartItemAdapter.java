@@ -29,8 +29,8 @@ public class LabourCostPartItemAdapter extends RecyclerView.Adapter<LabourCostPa
     private final Activity activity;
     LocalStringOutputModel localStringOutputModel;
 
-    public LabourCostPartItemAdapter(Activity activity, List<ServiceKitItem> employeeList,LocalStringOutputModel localStringOutputModel) {
-        this.ServiceKitItems = employeeList;
+    public LabourCostPartItemAdapter(Activity activity, List<ServiceKitItem> serviceKitItems,LocalStringOutputModel localStringOutputModel) {
+        this.ServiceKitItems = serviceKitItems;
         this.activity = activity;
         this.localStringOutputModel = localStringOutputModel;
 

@@ -17,22 +17,22 @@ import java.util.List;
  */
 public class MachineAdapter extends BaseAdapter {
     private final LayoutInflater inflater;
-    private final List<ServiceTractorModel> statesItems;
+    private final List<ServiceTractorModel> tractorModels;
 
 
-    public MachineAdapter(Context applicationContext, List<ServiceTractorModel> statesItems) {
+    public MachineAdapter(Context applicationContext, List<ServiceTractorModel> tractorModels) {
         inflater = LayoutInflater.from(applicationContext);
-        this.statesItems = statesItems;
+        this.tractorModels = tractorModels;
     }
 
     @Override
     public int getCount() {
-        return statesItems.size();
+        return tractorModels.size();
     }
 
     @Override
     public ServiceTractorModel getItem(int i) {
-        return statesItems.get(i);
+        return tractorModels.get(i);
     }
 
 
@@ -42,16 +42,16 @@ public class MachineAdapter extends BaseAdapter {
         // The closed spinner uses row_state while the drop-down below uses row_sign_up_spinner, so
         // the two can look different.
         view = inflater.inflate(R.layout.row_state, null);
-        TextView state = view.findViewById(R.id.tvSpinerData);
-        state.setText(statesItems.get(i).getModelNo());
+        TextView tvSpinerData = view.findViewById(R.id.tvSpinerData);
+        tvSpinerData.setText(tractorModels.get(i).getModelNo());
         return view;
     }
 
     @Override
     public View getDropDownView(int i, View view, ViewGroup viewGroup) {
         view = inflater.inflate(R.layout.row_sign_up_spinner, null);
-        TextView state = view.findViewById(R.id.tvSpinerData);
-        state.setText(statesItems.get(i).getModelNo());
+        TextView tvSpinerData = view.findViewById(R.id.tvSpinerData);
+        tvSpinerData.setText(tractorModels.get(i).getModelNo());
         return view;
     }
 

@@ -48,16 +48,16 @@ public class MachineChasisAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // The passed view is ignored and a new row is inflated for every call.
         view = inflter.inflate(R.layout.row_sign_up_spinner, null);
-        TextView country = view.findViewById(R.id.tvSpinerData);
-        country.setText(tractorChasisData.get(i).getVIN());
+        TextView tvSpinerData = view.findViewById(R.id.tvSpinerData);
+        tvSpinerData.setText(tractorChasisData.get(i).getVIN());
         return view;
     }
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         convertView = inflter.inflate(R.layout.row_sign_up_spinner, null);
-        TextView country = convertView.findViewById(R.id.tvSpinerData);
-        country.setText(tractorChasisData.get(position).getVIN());
+        TextView tvSpinerData = convertView.findViewById(R.id.tvSpinerData);
+        tvSpinerData.setText(tractorChasisData.get(position).getVIN());
         return convertView;
     }
 }

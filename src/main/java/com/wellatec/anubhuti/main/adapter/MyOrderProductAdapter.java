@@ -35,8 +35,8 @@ public class MyOrderProductAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private final Activity activity;
     private final MyOrderListener myOrderListener;
 
-    public MyOrderProductAdapter(Activity activity, List<ProductOrderList> climateModels, MyOrderListener myOrderListener) {
-        this.orderModels = climateModels;
+    public MyOrderProductAdapter(Activity activity, List<ProductOrderList> orderModels, MyOrderListener myOrderListener) {
+        this.orderModels = orderModels;
         this.activity = activity;
         this.myOrderListener = myOrderListener;
     }

@@ -34,8 +34,8 @@ public class MyOrderProductShipmentAdapter extends RecyclerView.Adapter<Recycler
     private final Activity activity;
     private final MyOrderProductAdapter.MyOrderListener myOrderListener;
 
-    public MyOrderProductShipmentAdapter(Activity activity, List<ShimpentProduct> climateModels, MyOrderProductAdapter.MyOrderListener myOrderListener) {
-        this.orderModels = climateModels;
+    public MyOrderProductShipmentAdapter(Activity activity, List<ShimpentProduct> orderModels, MyOrderProductAdapter.MyOrderListener myOrderListener) {
+        this.orderModels = orderModels;
         this.activity = activity;
         this.myOrderListener = myOrderListener;
     }

@@ -74,11 +74,9 @@ public class ProductFeatureDetailAdapter extends RecyclerView.Adapter<ProductFea
             // If the middle dot is present it becomes a newline plus bullet; otherwise each bullet
             // gets a newline before it.
             if (productFeaturesModel.getFeatureValue().contains("·")) {
-                String temp = productFeaturesModel.getFeatureValue().replaceAll("·", "\n•");
-                feature_value = temp;
+                feature_value = productFeaturesModel.getFeatureValue().replaceAll("·", "\n•");
             } else {
-                String temp = productFeaturesModel.getFeatureValue().replaceAll("•", "\n•");
-                feature_value = temp;
+                feature_value = productFeaturesModel.getFeatureValue().replaceAll("•", "\n•");
             }
 
             // The split is on CRLF only, so the newlines added above stay inside the text. Each

@@ -47,8 +47,7 @@ public class ProductOverviewAdapter extends RecyclerView.Adapter<ProductOverview
 
     @Override
     public void onBindViewHolder(ProductOverviewAdapterViewHolder holder, int position) {
-        String lst= productOverviewModel.get(position);
-        holder.rowCustomCheckBinding.tvProductOverView.setText(lst);
+        holder.rowCustomCheckBinding.tvProductOverView.setText(productOverviewModel.get(position));
         holder.rowCustomCheckBinding.setLocalStringOutputModel(((MenuChangeActivity) activity).getLocalStringOutputModel());
 
         Pattern pattern = Pattern.compile("www.dealer.example");
@@ -63,15 +62,15 @@ public class ProductOverviewAdapter extends RecyclerView.Adapter<ProductOverview
      * Inserts the extra line first time and replaces it after that, so there is at most one; this
      * fails if the list changes size any other way.
      */
-    public void addSuitedFor(String lst) {
+    public void addSuitedFor(String suitedFor) {
         if(productOverviewModel.size()==originalCount)
         {
-            productOverviewModel.add(0,lst);
+            productOverviewModel.add(0,suitedFor);
             notifyDataSetChanged();
         }
         else
         {
-            productOverviewModel.set(0,lst);
+            productOverviewModel.set(0,suitedFor);
             notifyDataSetChanged();
         }
 

@@ -54,8 +54,8 @@ public class TahsilsAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated on each call and convertView is never reused.
         View v = inflater.inflate(R.layout.row_state, null);
-        TextView tvShift = v.findViewById(R.id.tvSpinerData);
-        tvShift.setText(tehsilsItems.get(position).getTehsilName());
+        TextView tvSpinerData = v.findViewById(R.id.tvSpinerData);
+        tvSpinerData.setText(tehsilsItems.get(position).getTehsilName());
         return v;
     }
 
@@ -63,8 +63,8 @@ public class TahsilsAdapter extends BaseAdapter {
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         // The drop-down uses a different row layout but the same tvSpinerData text view id.
         View v = inflater.inflate(R.layout.row_sign_up_spinner, null);
-        TextView tvShift = v.findViewById(R.id.tvSpinerData);
-        tvShift.setText(tehsilsItems.get(position).getTehsilName());
+        TextView tvSpinerData = v.findViewById(R.id.tvSpinerData);
+        tvSpinerData.setText(tehsilsItems.get(position).getTehsilName());
         return v;
     }
 }

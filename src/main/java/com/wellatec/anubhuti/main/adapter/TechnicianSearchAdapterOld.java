@@ -71,7 +71,7 @@ public class TechnicianSearchAdapterOld extends ArrayAdapter<TechnicianModel> {
      * Matches when either the name or the state starts with the typed text, ignoring case; a name
      * match stops a duplicate state match.
      */
-    private Filter fruitFilter = new Filter() {
+    private Filter technicianFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             TechnicianModel TechnicianModel = (TechnicianModel) resultValue;
@@ -120,7 +120,7 @@ public class TechnicianSearchAdapterOld extends ArrayAdapter<TechnicianModel> {
 
     @Override
     public Filter getFilter() {
-        return fruitFilter;
+        return technicianFilter;
     }
 
     @Override

@@ -354,7 +354,7 @@ public class VirtualDealerShipSubProductAdapter extends RecyclerView.Adapter<Vir
 
         <T> void onClickCall(T productModels);
 
-        <T> void onPictureClick(String profileImage,String deeringValueName);
+        <T> void onPictureClick(String productImage, String productName);
 
         String getTractorModel();
     }
