@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class CancelOrderDialog extends BaseBottomSheetDialogFragment implements View.OnClickListener, CompoundButton.OnCheckedChangeListener
         , CancelOrderReasonAdapter.CancelReasonListener {
-    private DialogCancelOrderBinding dialogDeliveryMethodBinding;
+    private DialogCancelOrderBinding dialogCancelOrderBinding;
     private LocalStringOutputModel localStringOutputModel;
     private List<OrderCancelationReasonList> CancelReasonsModels;
     CancelOrderReasonAdapter adapter;
@@ -78,8 +78,8 @@ public class CancelOrderDialog extends BaseBottomSheetDialogFragment implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false; the bottom sheet container attaches the root itself,
         // which init later reads back through getParent().
-        dialogDeliveryMethodBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_cancel_order, container, false);
-        return dialogDeliveryMethodBinding.getRoot();
+        dialogCancelOrderBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_cancel_order, container, false);
+        return dialogCancelOrderBinding.getRoot();
     }
 
     /**
@@ -107,20 +107,20 @@ public class CancelOrderDialog extends BaseBottomSheetDialogFragment implements 
     private void init() {
         // The parent is the bottom sheet's own container; making it transparent lets the layout's
         // own background and shape show through.
-        View parentView = (View) dialogDeliveryMethodBinding.getRoot().getParent();
+        View parentView = (View) dialogCancelOrderBinding.getRoot().getParent();
         parentView.setBackgroundColor(ContextCompat.getColor(getActivity(), android.R.color.transparent));
         // Arguments must carry a serializable list under "shipping_methods"; a missing bundle or
         // key fails here or inside the adapter.
         CancelReasonsModels = (List<OrderCancelationReasonList>) getArguments().getSerializable("shipping_methods");
         localStringOutputModel = CommonMethods.getLocalStringForMultilegel(getActivity());
-        dialogDeliveryMethodBinding.setLocalStringOutputModel(localStringOutputModel);
+        dialogCancelOrderBinding.setLocalStringOutputModel(localStringOutputModel);
         adapter = new CancelOrderReasonAdapter(getContext(), CancelReasonsModels, this);
 
-        dialogDeliveryMethodBinding.rvDeliveryMethod.setLayoutManager(new LinearLayoutManager(getContext()));
-        dialogDeliveryMethodBinding.rvDeliveryMethod.setAdapter(adapter);
+        dialogCancelOrderBinding.rvDeliveryMethod.setLayoutManager(new LinearLayoutManager(getContext()));
+        dialogCancelOrderBinding.rvDeliveryMethod.setAdapter(adapter);
         // The title reuses the cancellation-reasons label rather than an order ID.
-        dialogDeliveryMethodBinding.tvTitleOrderID.setText(localStringOutputModel.getLblCancellationReasons());
-        InstrumentationCallbacks.setOnClickListenerCalled(dialogDeliveryMethodBinding.btnOk, this);
+        dialogCancelOrderBinding.tvTitleOrderID.setText(localStringOutputModel.getLblCancellationReasons());
+        InstrumentationCallbacks.setOnClickListenerCalled(dialogCancelOrderBinding.btnOk, this);
         setPreSelectedMethod();
     }
 
@@ -157,9 +157,9 @@ public class CancelOrderDialog extends BaseBottomSheetDialogFragment implements 
                         if (i == adapter.getItemCount() - 1) {
                             // An empty free-text reason is refused with a toast instead of being
                             // sent. Whitespace-only text still passes.
-                            if (!dialogDeliveryMethodBinding.etReason.getText().toString().equalsIgnoreCase(""))
+                            if (!dialogCancelOrderBinding.etReason.getText().toString().equalsIgnoreCase(""))
                                 dialogListener.OnApplyFilter((Serializable) adapter.getDataset().get(i)
-                                        , dialogDeliveryMethodBinding.etReason.getText().toString(), getArguments().getInt("order_shipment", 0));
+                                        , dialogCancelOrderBinding.etReason.getText().toString(), getArguments().getInt("order_shipment", 0));
                             else
                                 showToastMessage(localStringOutputModel.getLblCancellationReasons());
                         } else
@@ -265,11 +265,11 @@ public class CancelOrderDialog extends BaseBottomSheetDialogFragment implements 
         // Shows the free-text field only for the last row, matching the check in onClick; any
         // other row hides it again.
         if (position == adapter.getItemCount() - 1) {
-            dialogDeliveryMethodBinding.etReason.setVisibility(View.VISIBLE);
-            dialogDeliveryMethodBinding.llReason.setVisibility(View.VISIBLE);
+            dialogCancelOrderBinding.etReason.setVisibility(View.VISIBLE);
+            dialogCancelOrderBinding.llReason.setVisibility(View.VISIBLE);
         } else {
-            dialogDeliveryMethodBinding.etReason.setVisibility(View.GONE);
-            dialogDeliveryMethodBinding.llReason.setVisibility(View.GONE);
+            dialogCancelOrderBinding.etReason.setVisibility(View.GONE);
+            dialogCancelOrderBinding.llReason.setVisibility(View.GONE);
         }
     }
 }

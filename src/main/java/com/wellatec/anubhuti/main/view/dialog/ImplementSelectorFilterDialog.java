@@ -94,7 +94,7 @@ public class ImplementSelectorFilterDialog extends BaseBottomSheetDialogFragment
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bottomSheet.getParent();
 
             BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-            behavior.setPeekHeight((int) bottomSheet.getHeight());
+            behavior.setPeekHeight(bottomSheet.getHeight());
             // Re-layout the coordinator's parent so the new peek height takes effect in the dialog
             // that is already on screen.
             coordinatorLayout.getParent().requestLayout();
@@ -309,21 +309,21 @@ public class ImplementSelectorFilterDialog extends BaseBottomSheetDialogFragment
     public <T> void onEvent(T object) {
         super.onEvent(object);
         if (object instanceof ISCropOutputModel) {
-            ISCropOutputModel oBJECT = (ISCropOutputModel) object;
+            ISCropOutputModel cropOutputModel = (ISCropOutputModel) object;
             // A crop response is used only when the last changed item was an hp answer; if the
             // user has changed a different answer meanwhile, the response is ignored.
             switch (implementSelectorModel.getType()) {
                 case "power_hp":
                     for (int i = 0; i < adapter.getmDataset().size(); i++) {
                         if (adapter.getmDataset().get(i).getCodeName().equalsIgnoreCase("crop")) {
-                            List<ImplementSelectorModel> testList = new ArrayList<>();
-                            for (int j = 0; j < oBJECT.getCropTypes().size(); j++) {
-                                testList.add(new ImplementSelectorModel(oBJECT.getCropTypes().get(j).getData(), oBJECT.getCropTypes().get(j).getData(), oBJECT.getCropTypes().get(j).getImageUrl()));
+                            List<ImplementSelectorModel> cropOptions = new ArrayList<>();
+                            for (int j = 0; j < cropOutputModel.getCropTypes().size(); j++) {
+                                cropOptions.add(new ImplementSelectorModel(cropOutputModel.getCropTypes().get(j).getData(), cropOutputModel.getCropTypes().get(j).getData(), cropOutputModel.getCropTypes().get(j).getImageUrl()));
                             }
                             // Replace the crop options with the server list and clear the soil and
                             // application ticks, because answers given after the changed hp answer
                             // no longer apply. Existing crop ticks go away with the old list.
-                            adapter.getmDataset().get(i).setSubCatData(testList);
+                            adapter.getmDataset().get(i).setSubCatData(cropOptions);
                             adapter.notifyDataSetChanged();
                         } else if (adapter.getmDataset().get(i).getCodeName().equalsIgnoreCase("soil")) {
                             for (int j = 0; j < adapter.getmDataset().get(i).getSubCatData().size(); j++) {
@@ -343,17 +343,17 @@ public class ImplementSelectorFilterDialog extends BaseBottomSheetDialogFragment
         // A soil response replaces the soil options and unticks the application answers, but only
         // while the last changed item is a crop answer.
         if (object instanceof ISSoilOutputModel) {
-            ISSoilOutputModel oBJECT = (ISSoilOutputModel) object;
+            ISSoilOutputModel soilOutputModel = (ISSoilOutputModel) object;
 
             switch (implementSelectorModel.getType()) {
                 case "crop":
                     for (int i = 0; i < adapter.getmDataset().size(); i++) {
                         if (adapter.getmDataset().get(i).getCodeName().equalsIgnoreCase("soil")) {
-                            List<ImplementSelectorModel> testList = new ArrayList<>();
-                            for (int j = 0; j < oBJECT.getSoilTypes().size(); j++) {
-                                testList.add(new ImplementSelectorModel(oBJECT.getSoilTypes().get(j).getData(), oBJECT.getSoilTypes().get(j).getData(), oBJECT.getSoilTypes().get(j).getImageUrl()));
+                            List<ImplementSelectorModel> soilOptions = new ArrayList<>();
+                            for (int j = 0; j < soilOutputModel.getSoilTypes().size(); j++) {
+                                soilOptions.add(new ImplementSelectorModel(soilOutputModel.getSoilTypes().get(j).getData(), soilOutputModel.getSoilTypes().get(j).getData(), soilOutputModel.getSoilTypes().get(j).getImageUrl()));
                             }
-                            adapter.getmDataset().get(i).setSubCatData(testList);
+                            adapter.getmDataset().get(i).setSubCatData(soilOptions);
                             adapter.notifyDataSetChanged();
                         } else if (adapter.getmDataset().get(i).getCodeName().equalsIgnoreCase("application")) {
                             for (int j = 0; j < adapter.getmDataset().get(i).getSubCatData().size(); j++) {
@@ -369,17 +369,17 @@ public class ImplementSelectorFilterDialog extends BaseBottomSheetDialogFragment
         // An application response fills the application options only while the last changed item
         // is a soil answer.
         if (object instanceof ISApplicationsOutputModel) {
-            ISApplicationsOutputModel oBJECT = (ISApplicationsOutputModel) object;
+            ISApplicationsOutputModel applicationsOutputModel = (ISApplicationsOutputModel) object;
 
             switch (implementSelectorModel.getType()) {
                 case "soil":
                     for (int i = 0; i < adapter.getmDataset().size(); i++) {
                         if (adapter.getmDataset().get(i).getCodeName().equalsIgnoreCase("application")) {
-                            List<ImplementSelectorModel> testList = new ArrayList<>();
-                            for (int j = 0; j < oBJECT.getVariants().size(); j++) {
-                                testList.add(new ImplementSelectorModel(oBJECT.getVariants().get(j).getData(), oBJECT.getVariants().get(j).getData(), oBJECT.getVariants().get(j).getImageUrl()));
+                            List<ImplementSelectorModel> applicationOptions = new ArrayList<>();
+                            for (int j = 0; j < applicationsOutputModel.getVariants().size(); j++) {
+                                applicationOptions.add(new ImplementSelectorModel(applicationsOutputModel.getVariants().get(j).getData(), applicationsOutputModel.getVariants().get(j).getData(), applicationsOutputModel.getVariants().get(j).getImageUrl()));
                             }
-                            adapter.getmDataset().get(i).setSubCatData(testList);
+                            adapter.getmDataset().get(i).setSubCatData(applicationOptions);
                             adapter.notifyDataSetChanged();
                         }
                     }

@@ -24,7 +24,7 @@ public class JDAssistSuucessDialog extends Dialog implements MulipleVinAdapter.M
 
     private final Context context;
 
-    private DialogJdAssistSuccessBinding dialogInternetNotAvailaibleBinding;
+    private DialogJdAssistSuccessBinding dialogJdAssistSuccessBinding;
     private LocalStringOutputModel localStringOutputModel;
     int flag;
     private String msg = "";
@@ -43,8 +43,8 @@ public class JDAssistSuucessDialog extends Dialog implements MulipleVinAdapter.M
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         LayoutInflater minflater = LayoutInflater.from(getContext());
-        dialogInternetNotAvailaibleBinding = DataBindingUtil.inflate(minflater, R.layout.dialog_jd_assist_success, null, false);
-        setContentView(dialogInternetNotAvailaibleBinding.getRoot());
+        dialogJdAssistSuccessBinding = DataBindingUtil.inflate(minflater, R.layout.dialog_jd_assist_success, null, false);
+        setContentView(dialogJdAssistSuccessBinding.getRoot());
         init();
     }
 
@@ -54,27 +54,27 @@ public class JDAssistSuucessDialog extends Dialog implements MulipleVinAdapter.M
         // Unlike the network dialog there is no null check here, so every text lookup below needs
         // this model to be present.
         localStringOutputModel = CommonMethods.getLocalStringForMultilegel(context);
-        dialogInternetNotAvailaibleBinding.btnRetry.setOnClickListener(this);
-        dialogInternetNotAvailaibleBinding.imgClose.setOnClickListener(this);
+        dialogJdAssistSuccessBinding.btnRetry.setOnClickListener(this);
+        dialogJdAssistSuccessBinding.imgClose.setOnClickListener(this);
         // flag 0: success message; otherwise: call-back request with the given message
         if (flag == 0) {
-            dialogInternetNotAvailaibleBinding.noDataFound.setAnimation(R.raw.successful);
-            dialogInternetNotAvailaibleBinding.noDataFound.playAnimation();
-            dialogInternetNotAvailaibleBinding.tvTitle.setText(localStringOutputModel.getLblTitleJdAssistDialog());
-            dialogInternetNotAvailaibleBinding.tvSubTitle.setText(localStringOutputModel.getLblSubTitleJdAssistDialog());
+            dialogJdAssistSuccessBinding.noDataFound.setAnimation(R.raw.successful);
+            dialogJdAssistSuccessBinding.noDataFound.playAnimation();
+            dialogJdAssistSuccessBinding.tvTitle.setText(localStringOutputModel.getLblTitleJdAssistDialog());
+            dialogJdAssistSuccessBinding.tvSubTitle.setText(localStringOutputModel.getLblSubTitleJdAssistDialog());
 
-            dialogInternetNotAvailaibleBinding.btnRetry.setText(localStringOutputModel.getOk());
+            dialogJdAssistSuccessBinding.btnRetry.setText(localStringOutputModel.getOk());
 
         } else {
-            dialogInternetNotAvailaibleBinding.noDataFound.setAnimation(R.raw.customer_support);
+            dialogJdAssistSuccessBinding.noDataFound.setAnimation(R.raw.customer_support);
             // Repeat count 10 means the animation plays 11 times in total, then stops on its last
             // frame.
-            dialogInternetNotAvailaibleBinding.noDataFound.setRepeatCount(10);
-            dialogInternetNotAvailaibleBinding.noDataFound.setRenderMode(RenderMode.AUTOMATIC);
-            dialogInternetNotAvailaibleBinding.noDataFound.playAnimation();
-            dialogInternetNotAvailaibleBinding.tvTitle.setText(localStringOutputModel.getCallMeBack());
-            dialogInternetNotAvailaibleBinding.tvSubTitle.setText(msg);
-            dialogInternetNotAvailaibleBinding.btnRetry.setText(localStringOutputModel.getOk());
+            dialogJdAssistSuccessBinding.noDataFound.setRepeatCount(10);
+            dialogJdAssistSuccessBinding.noDataFound.setRenderMode(RenderMode.AUTOMATIC);
+            dialogJdAssistSuccessBinding.noDataFound.playAnimation();
+            dialogJdAssistSuccessBinding.tvTitle.setText(localStringOutputModel.getCallMeBack());
+            dialogJdAssistSuccessBinding.tvSubTitle.setText(msg);
+            dialogJdAssistSuccessBinding.btnRetry.setText(localStringOutputModel.getOk());
         }
     }
 

@@ -27,13 +27,13 @@ public class MachineNotPresentDialog extends BaseBottomSheetDialogFragment
         DialogListener,
         OperatorManualDialogAdapter.OperatorManualListener,
         View.OnClickListener {
-    private DialogNoMachineAddedBinding dialogOperatorManualBinding;
+    private DialogNoMachineAddedBinding dialogNoMachineAddedBinding;
     private LocalStringOutputModel localStringOutputModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dialogOperatorManualBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_no_machine_added, container, false);
-        return dialogOperatorManualBinding.getRoot();
+        dialogNoMachineAddedBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_no_machine_added, container, false);
+        return dialogNoMachineAddedBinding.getRoot();
     }
 
 
@@ -48,15 +48,15 @@ public class MachineNotPresentDialog extends BaseBottomSheetDialogFragment
      * background and corners show through.
      */
     private void init() {
-        ((View) dialogOperatorManualBinding.getRoot().getParent()).setBackgroundColor(ContextCompat.getColor(getActivity(), android.R.color.transparent));
+        ((View) dialogNoMachineAddedBinding.getRoot().getParent()).setBackgroundColor(ContextCompat.getColor(getActivity(), android.R.color.transparent));
 
         // Gson returns null for an empty string, so with no stored strings the model and the
         // binding variable below are null.
         String localString = SharedPrefHelper.getInstance(getActivity()).getString("PREF_LOCAL_STRING", "");
         Gson gson = new Gson();
         localStringOutputModel = gson.fromJson(localString, LocalStringOutputModel.class);
-        dialogOperatorManualBinding.tvDissmis.setOnClickListener(this);
-        dialogOperatorManualBinding.setLocalStringOutputModel(localStringOutputModel);
+        dialogNoMachineAddedBinding.tvDissmis.setOnClickListener(this);
+        dialogNoMachineAddedBinding.setLocalStringOutputModel(localStringOutputModel);
     }
 
     @Override

@@ -27,7 +27,7 @@ import java.util.List;
  * the sheet.
  */
 public class SelectPartDialog extends BaseBottomSheetDialogFragment implements View.OnClickListener,SelectPartAdapter.VariantListener {
-    private DialogSelectPartBinding dialogSelectVariantBinding;
+    private DialogSelectPartBinding dialogSelectPartBinding;
     private List<ProductValue> productVariants;
     private LocalStringOutputModel localStringOutputModel;
     PartDialogListener dialogListener;
@@ -38,8 +38,7 @@ public class SelectPartDialog extends BaseBottomSheetDialogFragment implements V
      * through the required no-arg constructor would not have it.
      */
     public static SelectPartDialog newInstance(PartDialogListener dialogListener) {
-        SelectPartDialog view = new SelectPartDialog(dialogListener);
-        return view;
+        return new SelectPartDialog(dialogListener);
     }
 
     public SelectPartDialog() {
@@ -56,8 +55,8 @@ public class SelectPartDialog extends BaseBottomSheetDialogFragment implements V
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // The content is inflated in setupDialog so the binding exists before onActivityCreated
         // calls init.
-        dialogSelectVariantBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_select_part, null, false);
-        View contentView = dialogSelectVariantBinding.getRoot();
+        dialogSelectPartBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_select_part, null, false);
+        View contentView = dialogSelectPartBinding.getRoot();
         dialog.setContentView(contentView);
 
     }
@@ -71,19 +70,19 @@ public class SelectPartDialog extends BaseBottomSheetDialogFragment implements V
     private void init() {
         // Makes the sheet's container transparent so the layout's own background shows; it needs
         // the content already attached to a parent.
-        View parentView = (View) dialogSelectVariantBinding.getRoot().getParent();
+        View parentView = (View) dialogSelectPartBinding.getRoot().getParent();
         parentView.setBackgroundColor(ContextCompat.getColor(getActivity(),
                 android.R.color.transparent));
         // The caller must put a serializable List<ProductValue> under "variant_data"; missing
         // arguments throw NullPointerException here.
         productVariants = (List<ProductValue>) getArguments().getSerializable("variant_data");
         localStringOutputModel = CommonMethods.getLocalStringForMultilegel(getActivity());
-        dialogSelectVariantBinding.setLocalStringOutputModel(localStringOutputModel);
+        dialogSelectPartBinding.setLocalStringOutputModel(localStringOutputModel);
 
         adapter = new SelectPartAdapter(getContext(), productVariants,this);
-        dialogSelectVariantBinding.rvVariants.setLayoutManager(new LinearLayoutManager(getContext()));
+        dialogSelectPartBinding.rvVariants.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        dialogSelectVariantBinding.rvVariants.setAdapter(adapter);
+        dialogSelectPartBinding.rvVariants.setAdapter(adapter);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class SelectVariantDialog extends BaseBottomSheetDialogFragment implement
      * recreation.
      */
     public static SelectVariantDialog newInstance(DialogListener dialogListener) {
-        SelectVariantDialog view = new SelectVariantDialog(dialogListener);
-        return view;
+        return new SelectVariantDialog(dialogListener);
     }
 
     public SelectVariantDialog() {

@@ -51,7 +51,7 @@ public class AboutUsFragment extends BaseFragment implements FragmentStack.OnBac
 
         // The resource holds HTML markup, which Html.fromHtml turns into styled text before
         // Linkify runs.
-        String aboutUs = (String) getResources().getString(R.string.about_john_wellatec);
+        String aboutUs = getResources().getString(R.string.about_john_wellatec);
         fragmentAboutUsBinding.tvAbout.setText(Html.fromHtml(aboutUs));
 
         Pattern myRegex = Pattern.compile("www.company.example");

@@ -348,23 +348,23 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
 
     public void updateHarvestorChasis(ArrayList<HarvestorChasisData> arrayList) {
 
-        HarvestorChasisData hmchi = new HarvestorChasisData();
-        hmchi.setVIN(((MenuChangeActivity) getActivity()).getLocalStringOutputModel().getLBLAddMachine());
-        HarvestorChasisData hmchi1 = new HarvestorChasisData();
-        hmchi1.setVIN(((MenuChangeActivity) getActivity()).getLocalStringOutputModel().getLBLDemoMachine());
+        HarvestorChasisData addMachineItem = new HarvestorChasisData();
+        addMachineItem.setVIN(((MenuChangeActivity) getActivity()).getLocalStringOutputModel().getLBLAddMachine());
+        HarvestorChasisData demoMachineItem = new HarvestorChasisData();
+        demoMachineItem.setVIN(((MenuChangeActivity) getActivity()).getLocalStringOutputModel().getLBLDemoMachine());
         // This follows the same layout rules as updateTractorChasis: add-machine label at index 0,
         // demo label at index 1, real machines from index 2.
         if (arrayList.size() > 0) {
-            arrayList.set(0, hmchi);
+            arrayList.set(0, addMachineItem);
             if (arrayList.size() > 1) {
                 if (!arrayList.get(1).getVIN().equalsIgnoreCase(((MenuChangeActivity) getActivity()).getLocalStringOutputModel().getLBLDemoMachine()))
-                    arrayList.add(1, hmchi1);
+                    arrayList.add(1, demoMachineItem);
             } else {
-                arrayList.add(hmchi1);
+                arrayList.add(demoMachineItem);
             }
         } else {
-            arrayList.add(hmchi);
-            arrayList.add(hmchi1);
+            arrayList.add(addMachineItem);
+            arrayList.add(demoMachineItem);
         }
 
         fragmentHomePageBinding.includeBottomSheetUserInformation.includeBookServiceAlert.spChassis.setAdapter(new HarvesterChasisAdapter(getActivity(), arrayList));
@@ -479,7 +479,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
             // dealerIdForCallMeBack. They differ only in dialling MobileNo1 (sales) or MobileNo2
             // (services).
             case R.id.btCallAlertCallSales:
-                MenuChangeActivity m = (MenuChangeActivity) getActivity();
                 MenuChangeActivity.setCallDealer(true);
 
                 CallMeBackInputModel callMeBackInputModel0 = new CallMeBackInputModel();
@@ -499,7 +498,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
 
             case R.id.btCallAlertCallServices:
                 Log.e("inside", "btCallAlertCallServices");
-                m = (MenuChangeActivity) getActivity();
                 MenuChangeActivity.setCallDealer(true);
 
                 CallMeBackInputModel callMeBackInputModel2 = new CallMeBackInputModel();
@@ -541,7 +539,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
                     Log.e("inside", "else");
                     // if technician is set, show the call option
                     if (technicianModel != null) {
-                        m = (MenuChangeActivity) getActivity();
                         MenuChangeActivity.setCallDealer(true);
 
                         CallMeBackInputModel callMeBackInputModel1 = new CallMeBackInputModel();

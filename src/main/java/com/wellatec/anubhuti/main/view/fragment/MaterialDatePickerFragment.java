@@ -216,7 +216,7 @@ public class MaterialDatePickerFragment extends DatePickerDialog implements Date
             }
             bookedServiceFragment.onDateSelected(result);
         }else if (menuChangeActivity.getFragmentStack().peek() instanceof VirtualDealershipLandingFragment){
-            VirtualDealershipLandingFragment bookedServiceFragment = (VirtualDealershipLandingFragment) menuChangeActivity.getFragmentStack().peek();
+            VirtualDealershipLandingFragment virtualDealershipLandingFragment = (VirtualDealershipLandingFragment) menuChangeActivity.getFragmentStack().peek();
             String result = "";
             try {
                 Calendar c = Calendar.getInstance(Locale.US);
@@ -225,7 +225,7 @@ public class MaterialDatePickerFragment extends DatePickerDialog implements Date
                 result = sdf.format(c.getTime());
             } catch (Exception e) {
             }
-            bookedServiceFragment.onDateSelected(result);
+            virtualDealershipLandingFragment.onDateSelected(result);
         }
 
     }

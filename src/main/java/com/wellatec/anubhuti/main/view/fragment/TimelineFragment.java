@@ -3,6 +3,7 @@ package com.wellatec.anubhuti.main.view.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,7 +130,7 @@ public class TimelineFragment extends BaseFragment implements View.OnClickListen
         // xdpi, 42 dp gives 42 * 2 = 84 px. Devices whose xdpi differs from their density bucket
         // will size differently from standard dp.
         float density = getContext().getResources().getDisplayMetrics().xdpi;
-        float px = (float) dp * (density / 160.0F);
+        float px = (float) dp * (density / DisplayMetrics.DENSITY_DEFAULT);
         return Math.round(px);
     }
 
@@ -139,7 +140,7 @@ public class TimelineFragment extends BaseFragment implements View.OnClickListen
      */
     public int pxToDp(int px) {
         float density = getContext().getResources().getDisplayMetrics().xdpi;
-        float dp = (float) px / (density / 160.0F);
+        float dp = (float) px / (density / DisplayMetrics.DENSITY_DEFAULT);
         return Math.round(dp);
     }
 

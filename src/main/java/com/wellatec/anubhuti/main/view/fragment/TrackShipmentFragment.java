@@ -52,16 +52,16 @@ public class TrackShipmentFragment extends BaseFragment implements View.OnClickL
     }
 
     public FragmentTrackShipmentBinding getFragmentTrackBinding() {
-        return fragmentTimelineBinding;
+        return fragmentTrackShipmentBinding;
     }
 
-    FragmentTrackShipmentBinding fragmentTimelineBinding;
+    FragmentTrackShipmentBinding fragmentTrackShipmentBinding;
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle args) {
-        fragmentTimelineBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_track_shipment, parent, false);
-        return fragmentTimelineBinding.getRoot();
+        fragmentTrackShipmentBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_track_shipment, parent, false);
+        return fragmentTrackShipmentBinding.getRoot();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class TrackShipmentFragment extends BaseFragment implements View.OnClickL
 
         // The title reads as the localized shipment label followed by " #" and the order id, for
         // example "Shipment #1042".
-        fragmentTimelineBinding.includeTitleBar.tvTitlePage.setText(localStringOutputModel.getLblShipment() + " #" + shipment.getOrderId());
+        fragmentTrackShipmentBinding.includeTitleBar.tvTitlePage.setText(localStringOutputModel.getLblShipment() + " #" + shipment.getOrderId());
 
     }
 
@@ -160,8 +160,8 @@ public class TrackShipmentFragment extends BaseFragment implements View.OnClickL
                 // A non-200 reply leaves the list untouched and shows no message.
                 trackAdapter = new TrackAdapter(menuChangeActivity, shipmentTrackOutputModel.getShipmentStatus());
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(menuChangeActivity);
-                fragmentTimelineBinding.rvFragmentVirtualDealerOffersProductWise.setLayoutManager(linearLayoutManager);
-                fragmentTimelineBinding.rvFragmentVirtualDealerOffersProductWise.setAdapter(trackAdapter);
+                fragmentTrackShipmentBinding.rvFragmentVirtualDealerOffersProductWise.setLayoutManager(linearLayoutManager);
+                fragmentTrackShipmentBinding.rvFragmentVirtualDealerOffersProductWise.setAdapter(trackAdapter);
 
 
             }

@@ -123,8 +123,8 @@ public class VDProductListWithAssociateOfferFragment extends BaseFragment implem
     }
 
     @Override
-    public <T> void onPictureClick(String title, String source) {
-        ProductImageDialog productImageDialog = new ProductImageDialog(getActivity(), source, null, title);
+    public <T> void onPictureClick(String url, String title) {
+        ProductImageDialog productImageDialog = new ProductImageDialog(getActivity(), title, null, url);
         productImageDialog.show();
 
     }
@@ -279,7 +279,6 @@ public class VDProductListWithAssociateOfferFragment extends BaseFragment implem
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.rlCallDealer) {
-            MenuChangeActivity activity = (MenuChangeActivity) getActivity();
             // The flag is set statically on the activity class before the call-log request goes
             // out.
             MenuChangeActivity.setCallDealer(true);

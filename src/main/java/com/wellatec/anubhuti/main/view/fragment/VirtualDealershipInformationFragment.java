@@ -604,7 +604,6 @@ public class VirtualDealershipInformationFragment extends BaseFragment implement
         } else if (id == R.id.rlCallDealer) {
             // A dealer call is logged with call type 1 before the stored nearest-dealer number is
             // dialled. A call-me-back request uses type 0 and dials nothing.
-            MenuChangeActivity menuChangeActivity = ((MenuChangeActivity) getActivity());
             MenuChangeActivity.setCallDealer(true);
             CallMeBackInputModel callMeBackInputModel = new CallMeBackInputModel();
             callMeBackInputModel.setDealerId(SharedPrefHelper.getInstance

@@ -743,8 +743,8 @@ public class VirtualDealershipSubProductFragment extends BaseFragment implements
     }
 
     @Override
-    public <T> void onPictureClick(String productName, String productImage) {
-        ProductImageDialog productImageDialog = new ProductImageDialog(getActivity(), productImage, null, productName);
+    public <T> void onPictureClick(String productImage, String productName) {
+        ProductImageDialog productImageDialog = new ProductImageDialog(getActivity(), productName, null, productImage);
         productImageDialog.show();
     }
 
