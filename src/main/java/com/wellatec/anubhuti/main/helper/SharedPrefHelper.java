@@ -101,15 +101,15 @@ public class SharedPrefHelper {
         editor.apply();
     }
 
-    public void applyProfileInformation(EditProfileOutputModel signUpOutputModel) {
+    public void applyProfileInformation(EditProfileOutputModel editProfileOutputModel) {
         SharedPreferences.Editor editor = M_PREF.edit();
 
-        editor.putString("PREF_KEY_PROFILE_FIRST_NAME", signUpOutputModel.getFirstName());
-        editor.putString("PREF_KEY_PROFILE_LAST_NAME", signUpOutputModel.getLastName());
-        editor.putString("PREF_KEY_PROFILE_MOBILE_NUMBER", signUpOutputModel.getMobileNumber());
-        editor.putString("PREF_PROFILE_VIN_NUMBER", signUpOutputModel.getVehicleNumber());
-        if (signUpOutputModel.getUserId() != null)
-            editor.putInt("PREF_PROFILE_CUSTOMER_ID", signUpOutputModel.getUserId());
+        editor.putString("PREF_KEY_PROFILE_FIRST_NAME", editProfileOutputModel.getFirstName());
+        editor.putString("PREF_KEY_PROFILE_LAST_NAME", editProfileOutputModel.getLastName());
+        editor.putString("PREF_KEY_PROFILE_MOBILE_NUMBER", editProfileOutputModel.getMobileNumber());
+        editor.putString("PREF_PROFILE_VIN_NUMBER", editProfileOutputModel.getVehicleNumber());
+        if (editProfileOutputModel.getUserId() != null)
+            editor.putInt("PREF_PROFILE_CUSTOMER_ID", editProfileOutputModel.getUserId());
 
         editor.apply();
     }

@@ -201,7 +201,7 @@ public class UiHelper {
      * The bitmap is put into the img view before setContentView, so it is present when the dialog
      * is first laid out. The layout is the same one the chassis help dialog uses.
      */
-    public static void showQrImageAlertDialog(final Activity activity, Bitmap url) {
+    public static void showQrImageAlertDialog(final Activity activity, Bitmap qrBitmap) {
 
         final Dialog materialDialog = new Dialog(activity, R.style.NewDialog);
 
@@ -212,7 +212,7 @@ public class UiHelper {
         materialDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View alertCustomDialog = activity.getLayoutInflater().inflate(R.layout.alert_show_help, null);
         ImageView img = alertCustomDialog.findViewById(R.id.img);
-        img.setImageBitmap(url);
+        img.setImageBitmap(qrBitmap);
         materialDialog.setContentView(alertCustomDialog);
 
         Rect displayRectangle = new Rect();
@@ -252,18 +252,18 @@ public class UiHelper {
     }
 
     /**
-     * When exit is true, the button labelled flag1 finishes the activity after dismissing; flag2
-     * only dismisses.
+     * When exit is true, the button labelled okLabel finishes the activity after dismissing;
+     * cancelLabel only dismisses.
      */
-    public static void exitDialog(Activity activity, String flag1, String flag2, String msg, boolean exit) {
+    public static void exitDialog(Activity activity, String okLabel, String cancelLabel, String msg, boolean exit) {
         final Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.exit_app_dialog_layout);
         TextView exitINText = dialog.findViewById(R.id.exitText);
         TextView No = dialog.findViewById(R.id.cancel);
         TextView Yes = dialog.findViewById(R.id.ok);
         exitINText.setText(msg);
-        Yes.setText(flag1);
-        No.setText(flag2);
+        Yes.setText(okLabel);
+        No.setText(cancelLabel);
 
         InstrumentationCallbacks.setOnClickListenerCalled(Yes, new View.OnClickListener() {
             public void onClick(View v) {

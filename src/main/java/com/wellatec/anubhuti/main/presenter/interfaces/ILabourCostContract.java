@@ -16,9 +16,9 @@ public interface ILabourCostContract {
         void networkCallGetServiceKitList(LocalStringOutputModel localStringOutputModel, ServiceInputModel serviceInputModel);
 
         /**
-         * The model ID is an int while the series ID is a String.
+         * The kit id is an int while the tractor model is a String.
          */
-        void networkCallGetServiceKit(int modelID, String seriesID);
+        void networkCallGetServiceKit(int serviceKitId, String tractorModel);
 
         /**
          * One method handles both actions. True means buy now, false means add to cart.

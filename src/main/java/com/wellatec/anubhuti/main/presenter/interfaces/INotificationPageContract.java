@@ -47,7 +47,7 @@ public interface INotificationPageContract {
          */
         void dbDeleteNotification(Context context, int notificationId);
 
-        void dbDeleteService(Context context, int serviceId);
+        void dbDeleteService(Context context, int position);
 
         void networkCallCheckFeedbackStatus(CheckFeedbackInputModel checkFeedbackInputModel);
     }

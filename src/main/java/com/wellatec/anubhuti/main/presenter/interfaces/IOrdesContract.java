@@ -13,9 +13,9 @@ public interface IOrdesContract {
 
 
         /**
-         * Both ids are passed for paging, so the caller tracks the last order and product already
-         * loaded.
+         * The page number (from 1) and the page size; the server receives them as MinPageNo and
+         * MaxPageNo.
          */
-        public void networkCallGetMyOrders(int lastOrderId,int lastProductId);
+        public void networkCallGetMyOrders(int pageIndex,int pageLimit);
     }
 }

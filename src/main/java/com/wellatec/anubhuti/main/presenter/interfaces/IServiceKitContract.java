@@ -17,7 +17,7 @@ public interface IServiceKitContract {
     interface Presenter extends IBasePresenter<View> {
 
 
-        public void networkCallGetServiceKit(int localAssociateId, String imei);
+        public void networkCallGetServiceKit(int serviceKitId, String tractorModel);
 
         /**
          * When isBuyNow is true the call is a buy-now purchase; otherwise the kit is added to the

@@ -36,7 +36,7 @@ public interface ISignUpContract {
         /**
          * Takes a single String, and the view gets the result through onGetUserCurrentLocation.
          */
-        void getLocation(String lat);
+        void getLocation(String address);
 
         /**
          * Overloaded by binding type, so the first details screen and the address screen are

@@ -78,13 +78,13 @@ public interface IVirtualDealerContract {
         /**
          * Will execute to get all offer data from server
          */
-        void networkCallAllOffers(LocalStringOutputModel modelOutput, CategoryRequestModel virtualcategoryod);
+        void networkCallAllOffers(LocalStringOutputModel modelOutput, CategoryRequestModel categoryRequestModel);
 
 
         /**
          * Will execute to get all product data from server for selected category
          */
-        void networkCallGetProductListByCategory(LocalStringOutputModel modelOutput, CategoryRequestModel virtualcategoryod);
+        void networkCallGetProductListByCategory(LocalStringOutputModel modelOutput, CategoryRequestModel categoryRequestModel);
 
         /**
          * Will execute to get all subProduct data from server for selected offer

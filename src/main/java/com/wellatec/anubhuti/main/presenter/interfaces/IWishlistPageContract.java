@@ -21,19 +21,15 @@ public interface IWishlistPageContract {
 
         public void showToast(String message);
 
-        /**
-         * All display methods use offerModels as the parameter name, but each list type is
-         * distinct.
-         */
-        public void onDisplayMechnicsData(List<TechnicianModel> offerModels);
+        public void onDisplayMechnicsData(List<TechnicianModel> technicianModels);
 
-        public void onDisplayProductData(List<ProductModel> offerModels);
+        public void onDisplayProductData(List<ProductModel> productModels);
 
-        public void onDisplayContractorData(List<ContractorModel> offerModels);
+        public void onDisplayContractorData(List<ContractorModel> contractorModels);
 
         public void onDisplayOffersData(List<OfferModel> offerModels);
 
-        public void onDisplayDealerData(List<DealerModel> offerModels);
+        public void onDisplayDealerData(List<DealerModel> dealerModels);
     }
 
     interface Presenter extends IBasePresenter<View> {
