@@ -44,7 +44,6 @@ public class BroadcastPresenter implements IBroadcastContract.Presenter, IBroadc
     @Override
     public void onFailure() {
         // The endpoint URL is what the view gets as its failure text.
-        String title = "https://api.backend.example/api/associate/getServiceRepairDetails";
-        view.onFailure(title);
+        view.onFailure("https://api.backend.example/api/associate/getServiceRepairDetails");
     }
 }

@@ -19,18 +19,18 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public class CallPresenter extends BasePresenter<ICallContract.View> implements ICallContract.Presenter {
     private final MenuChangeActivity menuChangeActivity;
-    private final CallFragment profilefragment;
+    private final CallFragment callFragment;
     private MaterialDialog materialDialog;
     private boolean flag;
     public CallPresenter(ICallContract.View view) {
         this.view = view;
         menuChangeActivity = (MenuChangeActivity) view.getContext();
-        profilefragment = (CallFragment) view;
+        callFragment = (CallFragment) view;
     }
 
     @Override
-    public void networkCallForNearestDealer(LocalStringOutputModel localStringOutputModel, NearestDealerRequestModel output) {
-        new WebServicesManager(view.getContext(), localStringOutputModel).getNearByDealer(output, "https://api.backend.example/api/associate/getNearestDealer_V2", true);
+    public void networkCallForNearestDealer(LocalStringOutputModel localStringOutputModel, NearestDealerRequestModel nearestDealerRequestModel) {
+        new WebServicesManager(view.getContext(), localStringOutputModel).getNearByDealer(nearestDealerRequestModel, "https://api.backend.example/api/associate/getNearestDealer_V2", true);
     }
 
     @Override
@@ -39,8 +39,8 @@ public class CallPresenter extends BasePresenter<ICallContract.View> implements 
     }
 
     @Override
-    public void netWorkCallCallMeBack(LocalStringOutputModel localStringOutputModel, CallMeBackInputModel output) {
-        new WebServicesManager(view.getContext(), localStringOutputModel).callMeBackRequest(output, "https://api.backend.example/api/associate/callMeBack");
+    public void netWorkCallCallMeBack(LocalStringOutputModel localStringOutputModel, CallMeBackInputModel callMeBackInputModel) {
+        new WebServicesManager(view.getContext(), localStringOutputModel).callMeBackRequest(callMeBackInputModel, "https://api.backend.example/api/associate/callMeBack");
     }
 
     @Override
@@ -54,10 +54,10 @@ public class CallPresenter extends BasePresenter<ICallContract.View> implements 
      * The snackbar stays until dismissed or its action is tapped. The first argument is its
      * message and the second is the action label.
      */
-    public void showSnackbar(String ide, String msg, View.OnClickListener listener){
+    public void showSnackbar(String message, String actionLabel, View.OnClickListener listener){
         Snackbar snackbar;
         snackbar =  Snackbar.make(menuChangeActivity.findViewById(android.R.id.content),
-                ide, Snackbar.LENGTH_INDEFINITE).setAction(msg, listener);
+                message, Snackbar.LENGTH_INDEFINITE).setAction(actionLabel, listener);
         snackbar.show();
     }
 

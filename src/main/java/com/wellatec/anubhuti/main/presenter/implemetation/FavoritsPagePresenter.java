@@ -388,11 +388,11 @@ public class FavoritsPagePresenter extends BasePresenter<IFavoritesPageContract.
         if (favoriteFilterModelList != null) {
             updateFavoriteFilterList(favoriteFilterModelList);
             if (favoriteFilterModelList.size() == 0) {
-                ((IFavoritesPageContract.View) view).onDisplayDealerData(dealerModelModels);
-                ((IFavoritesPageContract.View) view).onDisplayMechnicsData(technicianModels);
-                ((IFavoritesPageContract.View) view).onDisplayContractorData(contractorModels);
-                ((IFavoritesPageContract.View) view).onDisplayProductData(productModels);
-                ((IFavoritesPageContract.View) view).onDisplayOffersData(favoriteOffersModels);
+                view.onDisplayDealerData(dealerModelModels);
+                view.onDisplayMechnicsData(technicianModels);
+                view.onDisplayContractorData(contractorModels);
+                view.onDisplayProductData(productModels);
+                view.onDisplayOffersData(favoriteOffersModels);
             } else {
                 setFavoriteList();
             }
@@ -446,17 +446,17 @@ public class FavoritsPagePresenter extends BasePresenter<IFavoritesPageContract.
         // Each list is shown only if its filter is checked and the list is non-empty. Otherwise
         // its RecyclerView is hidden.
         if (favoriteFilterType.get(0).isChecked() && dealerModelModels.size() > 0) {
-            ((IFavoritesPageContract.View) view).onDisplayDealerData(dealerModelModels);
+            view.onDisplayDealerData(dealerModelModels);
         } else {
             fragmentFavoritesBinding.rvFavoritesDealer.setVisibility(View.GONE);
         }
         if (favoriteFilterType.get(1).isChecked() && technicianModels.size() > 0) {
-            ((IFavoritesPageContract.View) view).onDisplayMechnicsData(technicianModels);
+            view.onDisplayMechnicsData(technicianModels);
         } else {
             fragmentFavoritesBinding.rvFavoritesLocalMechanic.setVisibility(View.GONE);
         }
         if (favoriteFilterType.get(2).isChecked() && productModels.size() > 0) {
-            ((IFavoritesPageContract.View) view).onDisplayProductData(productModels);
+            view.onDisplayProductData(productModels);
         } else {
             fragmentFavoritesBinding.rvFavoritesProduct.setVisibility(View.GONE);
         }

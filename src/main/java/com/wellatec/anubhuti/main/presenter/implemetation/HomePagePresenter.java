@@ -839,9 +839,9 @@ public class HomePagePresenter extends BasePresenter<IHomePageContract.View> imp
                 // 3 is STATE_EXPANDED, where the home menu is hidden. 5 is STATE_HIDDEN, where the
                 // menu returns and both the booking and call cards are closed, so the next open
                 // starts on the user information card.
-                if (newState == 3) {
+                if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     hideHomeMenu();
-                } else if (newState == 5) {
+                } else if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     showHomeMenu();
                     hideBookServiceAlert();
                     hideCallAlert();
@@ -961,8 +961,7 @@ public class HomePagePresenter extends BasePresenter<IHomePageContract.View> imp
         Calendar calendar = Calendar.getInstance(Locale.US);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
-        final String strDate = formatter.format(calendar.getTime());
-        return strDate;
+        return formatter.format(calendar.getTime());
     }
 
     public void netWorkCallCallMeBack(LocalStringOutputModel localStringOutputModel, CallMeBackInputModel callMeBackInputModel) {
@@ -1176,7 +1175,7 @@ public class HomePagePresenter extends BasePresenter<IHomePageContract.View> imp
                                 // Location updates are requested only when at least one of fine or
                                 // coarse location is granted. When both are missing, this branch
                                 // does nothing and no update is ever requested.
-                                if (ActivityCompat.checkSelfPermission((AppCompatActivity) menuChangeActivity.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(((IHomePageContract.View) view).getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                                if (ActivityCompat.checkSelfPermission((AppCompatActivity) menuChangeActivity.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(view.getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
                                 } else {
                                     // A high-accuracy prompt left open from an earlier failed
@@ -1214,9 +1213,9 @@ public class HomePagePresenter extends BasePresenter<IHomePageContract.View> imp
                                             // which is sent to the system location settings
                                             // instead.
                                             switch (locationMode) {
-                                                case 3:
+                                                case Settings.Secure.LOCATION_MODE_HIGH_ACCURACY:
                                                     break;
-                                                case 0:
+                                                case Settings.Secure.LOCATION_MODE_OFF:
                                                     if (alertDialog != null && alertDialog.isShowing()) {
                                                         alertDialog.dismiss();
                                                     }
@@ -1327,7 +1326,7 @@ public class HomePagePresenter extends BasePresenter<IHomePageContract.View> imp
         // snackbar's action opens this app's system settings page instead of asking again. Status
         // 1 means a rationale should be shown first; any other status asks for the permission
         // directly.
-        if (PermissionChecker.getPermissionStatus(homeFragment.getActivity(), permission[0]) == 2) {
+        if (PermissionChecker.getPermissionStatus(homeFragment.getActivity(), permission[0]) == PermissionChecker.BLOCKED) {
             // Send the user to the app's settings screen.
             LocalStringOutputModel savedStrings = new Gson().fromJson(SharedPrefHelper.getInstance(menuChangeActivity).getString("PREF_LOCAL_STRING"), LocalStringOutputModel.class);
             showSnackbar(savedStrings.getPermissionRationaleCore(), savedStrings.getOk(),
@@ -1343,7 +1342,7 @@ public class HomePagePresenter extends BasePresenter<IHomePageContract.View> imp
                             homeFragment.getActivity().startActivity(intent);
                         }
                     });
-        } else if (PermissionChecker.getPermissionStatus(homeFragment.getActivity(), permission[0]) == 1) {
+        } else if (PermissionChecker.getPermissionStatus(homeFragment.getActivity(), permission[0]) == PermissionChecker.DENIED) {
             // Provide an additional rationale to the user.
             Log.i(TAG, "Displaying permission rationale to provide additional context.");
             showSnackbar(localStringOutputModel.getPermissionRationaleCore(), localStringOutputModel.getOk(),
@@ -1515,13 +1514,12 @@ public class HomePagePresenter extends BasePresenter<IHomePageContract.View> imp
     private LatLngBounds calculateBounds(LatLng latLng, double radius) {
         // Four points at 0, 90, 180 and 270 degrees make a box around latLng whose half-width and
         // half-height both equal radius metres.
-        LatLngBounds.Builder boundsBuilder = null;
-        boundsBuilder = new LatLngBounds.Builder()
+        return new LatLngBounds.Builder()
                 .include(SphericalUtil.computeOffset(latLng, radius, 0))
                 .include(SphericalUtil.computeOffset(latLng, radius, 90))
                 .include(SphericalUtil.computeOffset(latLng, radius, 180))
-                .include(SphericalUtil.computeOffset(latLng, radius, 270));
-        return boundsBuilder.build();
+                .include(SphericalUtil.computeOffset(latLng, radius, 270))
+                .build();
     }
 
     public BottomSheetBehavior<PercentRelativeLayout> getBottomSheetBehavior() {

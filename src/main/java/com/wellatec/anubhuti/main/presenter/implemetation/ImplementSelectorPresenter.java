@@ -18,7 +18,7 @@ public class ImplementSelectorPresenter extends BasePresenter<IImplementSelector
      * Holds the same object as the view, cast to the dialog type; the constructor fails with a
      * ClassCastException for any other view implementation.
      */
-    private ImplementSelectorFilterDialog subCategoryFragment;
+    private ImplementSelectorFilterDialog implementSelectorFilterDialog;
     private MenuChangeActivity menuChangeActivity;
 
     public ImplementSelectorPresenter(IImplementSelectorContract.View fragment) {
@@ -26,7 +26,7 @@ public class ImplementSelectorPresenter extends BasePresenter<IImplementSelector
         // The view's context must be a MenuChangeActivity, since every call reads its local string
         // model; any other host context throws here.
         this.menuChangeActivity = (MenuChangeActivity) view.getContext();
-        subCategoryFragment = (ImplementSelectorFilterDialog) this.view;
+        implementSelectorFilterDialog = (ImplementSelectorFilterDialog) this.view;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class LabourCostPresenter extends BasePresenter<ILabourCostContract.View>
     /**
      * Holds the view cast to LabourCostFragment; any other view type makes the constructor throw.
      */
-    private LabourCostFragment subCategoryFragment;
+    private LabourCostFragment labourCostFragment;
     private MenuChangeActivity menuChangeActivity;
 
     public LabourCostPresenter(ILabourCostContract.View labourCostFragment) {
@@ -26,15 +26,15 @@ public class LabourCostPresenter extends BasePresenter<ILabourCostContract.View>
         // The view's context must be a MenuChangeActivity, which supplies the local string model
         // for the kit and cart calls.
         this.menuChangeActivity = (MenuChangeActivity) view.getContext();
-        subCategoryFragment = (LabourCostFragment) this.view;
+        this.labourCostFragment = (LabourCostFragment) this.view;
     }
 
 
     @Override
-    public void networkCallGetServiceKit(int bookingId, String criteria) {
+    public void networkCallGetServiceKit(int serviceKitId, String tractorModel) {
         WebServicesManager webServicesManager = new WebServicesManager(view.getContext(), menuChangeActivity.getLocalStringOutputModel());
-        // The booking id is sent as a string together with the criteria.
-        webServicesManager.getServiceKitDetails(new ServiceItemInputModel(String.valueOf(bookingId), criteria), "https://api.service.example/api/common/getServiceKitItems");
+        // The kit id is sent as a string together with the tractor model.
+        webServicesManager.getServiceKitDetails(new ServiceItemInputModel(String.valueOf(serviceKitId), tractorModel), "https://api.service.example/api/common/getServiceKitItems");
     }
 
     @Override

@@ -243,16 +243,16 @@ public class MenuChangePresenter extends BasePresenter<IMenuChangeContract.View>
                     .addOnSuccessListener((MenuChangeActivity) view.getContext(), (LocationSettingsResponse locationSettingsResponse) -> {
 
                         Log.i(TAG, "All location settings are satisfied.");
-                        if (ActivityCompat.checkSelfPermission(((IMenuChangeContract.View) view).getContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+                        if (ActivityCompat.checkSelfPermission(view.getContext(), Manifest.permission.ACCESS_FINE_LOCATION)
                                 != PackageManager.PERMISSION_GRANTED &&
-                                ActivityCompat.checkSelfPermission(((IMenuChangeContract.View) view).getContext(),
+                                ActivityCompat.checkSelfPermission(view.getContext(),
                                         Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                             return;
                         }
 
                         if (alertDialog != null && alertDialog.isShowing())
                             alertDialog.dismiss();
-                        progressBarHandler = new ProgressBarHandler((MenuChangeActivity) ((IMenuChangeContract.View) view).getContext());
+                        progressBarHandler = new ProgressBarHandler((MenuChangeActivity) view.getContext());
                         progressBarHandler.show();
                         mFusedLocationClient.requestLocationUpdates(mLocationRequest,
                                 mLocationCallback, Looper.myLooper());
@@ -265,7 +265,7 @@ public class MenuChangePresenter extends BasePresenter<IMenuChangeContract.View>
                                         "location settings ");
                                 try {
 
-                                    int locationMode = Settings.Secure.getInt(((MenuChangeActivity) ((IMenuChangeContract.View) view).getContext()).getContentResolver(), Settings.Secure.LOCATION_MODE);
+                                    int locationMode = Settings.Secure.getInt(((MenuChangeActivity) view.getContext()).getContentResolver(), Settings.Secure.LOCATION_MODE);
 
                                     Log.e("locationMode", String.valueOf(locationMode));
                                     switch (locationMode) {
@@ -275,13 +275,13 @@ public class MenuChangePresenter extends BasePresenter<IMenuChangeContract.View>
                                                 alertDialog.dismiss();
                                             // Show the dialog by calling startResolutionForResult().
                                             ResolvableApiException rae = (ResolvableApiException) e;
-                                            rae.startResolutionForResult((MenuChangeActivity) ((IMenuChangeContract.View) view).getContext(), REQUEST_CHECK_SETTINGS);
+                                            rae.startResolutionForResult((MenuChangeActivity) view.getContext(), REQUEST_CHECK_SETTINGS);
                                             break;
                                         case Settings.Secure.LOCATION_MODE_HIGH_ACCURACY:
                                             break;
                                         default:
 
-                                            alertDialogBuilder = new AlertDialog.Builder((MenuChangeActivity) ((IMenuChangeContract.View) view).getContext(), R.style.AlertDialogStyle);
+                                            alertDialogBuilder = new AlertDialog.Builder((MenuChangeActivity) view.getContext(), R.style.AlertDialogStyle);
 
                                             alertDialogBuilder.setMessage("Press OK to improve location accuracy by selecting High Accuracy mode in Location settings.");
                                             alertDialogBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -314,7 +314,7 @@ public class MenuChangePresenter extends BasePresenter<IMenuChangeContract.View>
                                         "fixed here. Fix in Settings.";
                                 Log.e(TAG, errorMessage);
 
-                                Toast.makeText((MenuChangeActivity) ((IMenuChangeContract.View) view).getContext(), errorMessage, Toast.LENGTH_LONG).show();
+                                Toast.makeText((MenuChangeActivity) view.getContext(), errorMessage, Toast.LENGTH_LONG).show();
                         }
 
                     });

@@ -45,23 +45,23 @@ public class NotificationPagePresenter extends BasePresenter<INotificationPageCo
     }
 
     @Override
-    public void dbDeleteNotification(Context context, int position) {
-        mDatabaseHelper.deleteNotification(position);
+    public void dbDeleteNotification(Context context, int id) {
+        mDatabaseHelper.deleteNotification(id);
     }
 
     @Override
-    public List<DBNotification> getValidNotification(Context context, List<DBNotification> vinDetailModels) {
+    public List<DBNotification> getValidNotification(Context context, List<DBNotification> serverNotifications) {
 
         notifications = mDatabaseHelper.getAllNotification();
-        List<DBNotification> vinDBDetails = new ArrayList<>();
+        List<DBNotification> validNotifications = new ArrayList<>();
 
         for (int i = 0; i < notifications.size(); i++) {
 
-            for (int j = 0; j < vinDetailModels.size(); j++) {
+            for (int j = 0; j < serverNotifications.size(); j++) {
                 if (notifications.get(i).getNotificationCategory() == 5) {
 
-                    if (!vinDBDetails.contains(notifications.get(i))) {
-                        vinDBDetails.add(notifications.get(i));
+                    if (!validNotifications.contains(notifications.get(i))) {
+                        validNotifications.add(notifications.get(i));
 
                         if(notifications.get(i).getNotificationCategory()==5)
                         {
@@ -77,45 +77,45 @@ public class NotificationPagePresenter extends BasePresenter<INotificationPageCo
 
 
                 } else {
-                    if (vinDetailModels.get(j).getNotificationId() == notifications.get(i).getNotificationId()) {
-                        vinDBDetails.add(notifications.get(i));
+                    if (serverNotifications.get(j).getNotificationId() == notifications.get(i).getNotificationId()) {
+                        validNotifications.add(notifications.get(i));
                         break;
                     } else {
 
                         if (notifications.get(i).getNotificationCategory() == 6) {
-                            vinDBDetails.add(notifications.get(i));
+                            validNotifications.add(notifications.get(i));
                             break;
                         }
                         else if (notifications.get(i).getNotificationCategory() == 16) {
-                            vinDBDetails.add(notifications.get(i));
+                            validNotifications.add(notifications.get(i));
                             break;
                         }
                         else if (notifications.get(i).getNotificationCategory() == 7) {
-                            vinDBDetails.add(notifications.get(i));
+                            validNotifications.add(notifications.get(i));
                             break;
                         }
                         else if (notifications.get(i).getNotificationCategory() == 8) {
-                            vinDBDetails.add(notifications.get(i));
+                            validNotifications.add(notifications.get(i));
                             break;
                         }
                         else if (notifications.get(i).getNotificationCategory() == 10) {
-                            vinDBDetails.add(notifications.get(i));
+                            validNotifications.add(notifications.get(i));
                             break;
                         }
                         else if (notifications.get(i).getNotificationCategory() == 9) {
-                            vinDBDetails.add(notifications.get(i));
+                            validNotifications.add(notifications.get(i));
                             break;
                         }
                         else if (notifications.get(i).getNotificationCategory() == 12) {
-                            vinDBDetails.add(notifications.get(i));
+                            validNotifications.add(notifications.get(i));
                             break;
                         }
                         else if (notifications.get(i).getNotificationCategory() == 15) {
-                            vinDBDetails.add(notifications.get(i));
+                            validNotifications.add(notifications.get(i));
                             break;
                         }
                         else if (notifications.get(i).getNotificationCategory() == 4) {
-                            vinDBDetails.add(notifications.get(i));
+                            validNotifications.add(notifications.get(i));
                             break;
                         }
 
@@ -125,35 +125,35 @@ public class NotificationPagePresenter extends BasePresenter<INotificationPageCo
 
             }
 
-            if (vinDetailModels.size() == 0) {
+            if (serverNotifications.size() == 0) {
                 for (int j = 0; j < notifications.size(); j++) {
                     if (notifications.get(i).getNotificationCategory() == 6) {
-                        vinDBDetails.add(notifications.get(i));
+                        validNotifications.add(notifications.get(i));
                         break;
                     }
                     else if (notifications.get(i).getNotificationCategory() == 7) {
-                        vinDBDetails.add(notifications.get(i));
+                        validNotifications.add(notifications.get(i));
                         break;
                     } else if (notifications.get(i).getNotificationCategory() == 3) {
-                        vinDBDetails.add(notifications.get(i));
+                        validNotifications.add(notifications.get(i));
                         break;
                     } else if (notifications.get(i).getNotificationCategory() == 12) {
-                        vinDBDetails.add(notifications.get(i));
+                        validNotifications.add(notifications.get(i));
                         break;
                     }else if (notifications.get(i).getNotificationCategory() == 15) {
-                        vinDBDetails.add(notifications.get(i));
+                        validNotifications.add(notifications.get(i));
                         break;
                     }
                     else if (notifications.get(i).getNotificationCategory() == 16) {
-                        vinDBDetails.add(notifications.get(i));
+                        validNotifications.add(notifications.get(i));
                         break;
                     }
                     else if (notifications.get(i).getNotificationCategory() == 8) {
-                        vinDBDetails.add(notifications.get(i));
+                        validNotifications.add(notifications.get(i));
                         break;
                     }
                     else if (notifications.get(i).getNotificationCategory() == 4) {
-                        vinDBDetails.add(notifications.get(i));
+                        validNotifications.add(notifications.get(i));
                         break;
                     }
 
@@ -163,7 +163,7 @@ public class NotificationPagePresenter extends BasePresenter<INotificationPageCo
             }
 
         }
-        return vinDBDetails;
+        return validNotifications;
     }
 
     private void getServices() {

@@ -32,9 +32,9 @@ public class OrdersPresenter extends BasePresenter<IOrdesContract.View> implemen
      * of this method's parameter order.
      */
     @Override
-    public void networkCallGetMyOrders(int m_minPageNo, int m_maxPageNo) {
+    public void networkCallGetMyOrders(int pageIndex, int pageLimit) {
         new WebServicesManager(view.getContext(), menuChangeActivity.getLocalStringOutputModel())
-                .getMyOrders(new OrderInputModel(m_maxPageNo, m_minPageNo),
+                .getMyOrders(new OrderInputModel(pageLimit, pageIndex),
                         "https://service.example/api/associate/getOrderList_V2");
     }
 }

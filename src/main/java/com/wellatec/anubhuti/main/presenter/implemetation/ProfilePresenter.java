@@ -51,7 +51,7 @@ public class ProfilePresenter extends BasePresenter<IProfileContract.View> imple
     public void showImagePickerDialog() {
         // materialDialog is stored in a field so the selection callback can dismiss it. Position 2
         // only closes the dialog.
-        materialDialog = new MaterialDialog.Builder((MenuChangeActivity) menuChangeActivity)
+        materialDialog = new MaterialDialog.Builder(menuChangeActivity)
                 .title(R.string.choose)
                 .items(R.array.array_image_selctor)
                 .itemsCallback(new MaterialDialog.ListCallback() {
@@ -95,7 +95,7 @@ public class ProfilePresenter extends BasePresenter<IProfileContract.View> imple
 
         // status 2: the permission has to be enabled from the app settings
         if (PermissionChecker.getPermissionStatus(menuChangeActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                == 2) {
+                == PermissionChecker.BLOCKED) {
             showSnackbar((menuChangeActivity
                             .getLocalStringOutputModel().getPermissionRationaleCamera()),
                     menuChangeActivity.getLocalStringOutputModel().getOk(), view -> {
@@ -105,7 +105,7 @@ public class ProfilePresenter extends BasePresenter<IProfileContract.View> imple
                         menuChangeActivity.startActivity(i);
                     });
         } else if (PermissionChecker.getPermissionStatus(menuChangeActivity, Manifest.permission.CAMERA)
-                == 2) {
+                == PermissionChecker.BLOCKED) {
             showSnackbar((menuChangeActivity
                             .getLocalStringOutputModel().getPermissionRationaleCamera()),
                     menuChangeActivity.getLocalStringOutputModel().getOk(), view -> {

@@ -47,16 +47,16 @@ public class RImplBrodacastInteractor implements IBroadcastContract.Interactor {
                 @Override
                 public void onResponse(String response) {
 
-                    Log.i("VOLLEY", response.toString());
+                    Log.i("VOLLEY", response);
 
                     // A parse failure, or a null message from the model, is logged and reported
                     // through onFailure.
                     try {
                         Gson gson = new Gson();
-                        BookServiceHistoryModel technicianTrackOutputModel = gson.fromJson(response, BookServiceHistoryModel.class);
-                        Log.w("VOLLEY", technicianTrackOutputModel.getMessage());
+                        BookServiceHistoryModel bookServiceHistoryModel = gson.fromJson(response, BookServiceHistoryModel.class);
+                        Log.w("VOLLEY", bookServiceHistoryModel.getMessage());
 
-                        onApiResponse.onSuccess(technicianTrackOutputModel);
+                        onApiResponse.onSuccess(bookServiceHistoryModel);
                     } catch (Exception e) {
                         Log.e("Exception", e.toString());
                         onApiResponse.onFailure();
@@ -73,8 +73,7 @@ public class RImplBrodacastInteractor implements IBroadcastContract.Interactor {
                 @Override
                 protected Map<String, String> getParams() throws AuthFailureError {
 
-                    Map<String, String> params = super.getParams();
-                    return params;
+                    return super.getParams();
                 }
 
                 // Both headers are read from shared preferences on each request, so a token stored

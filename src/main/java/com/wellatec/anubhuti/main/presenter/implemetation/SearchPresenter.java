@@ -14,7 +14,7 @@ import com.wellatec.anubhuti.main.view.fragment.SearchFragment;
 public class SearchPresenter extends BasePresenter<ISearchContract.View> implements ISearchContract.Presenter {
 
     private MenuChangeActivity menuChangeActivity;
-    private SearchFragment orderFragment;
+    private SearchFragment searchFragment;
 
     /**
      * The view must be a SearchFragment whose context is a MenuChangeActivity, or the casts throw.
@@ -22,7 +22,7 @@ public class SearchPresenter extends BasePresenter<ISearchContract.View> impleme
     public SearchPresenter(ISearchContract.View view) {
         this.view = view;
         menuChangeActivity = (MenuChangeActivity) this.view.getContext();
-        orderFragment = (SearchFragment) this.view;
+        searchFragment = (SearchFragment) this.view;
     }
 
     @Override

@@ -59,30 +59,30 @@ public class ServiceFeedBackPresenter extends BasePresenter<IServiceFeedbackCont
         }
         else if (dataModel instanceof TechnicianServiceFeedBackInputModel)
         {
-            TechnicianServiceFeedBackInputModel satisfactionFeedBackInputModel=(TechnicianServiceFeedBackInputModel) dataModel;
+            TechnicianServiceFeedBackInputModel technicianServiceFeedBackInputModel=(TechnicianServiceFeedBackInputModel) dataModel;
             // Only the technician form requires a rating, and it is the only check that shows a
             // message; a rating of exactly 0 counts as not rated.
-            if (satisfactionFeedBackInputModel.getRating() == 0.0f)
+            if (technicianServiceFeedBackInputModel.getRating() == 0.0f)
             {
                 CommonMethods.showCustomToast(view.getContext(),(((MenuChangeActivity) view.getContext()).getLocalStringOutputModel().getMsgPleaseRateOurServices()));
 
                 return false;
             }
-            else if (satisfactionFeedBackInputModel. getServiceFeedbackAnswer1().equalsIgnoreCase(""))
+            else if (technicianServiceFeedBackInputModel. getServiceFeedbackAnswer1().equalsIgnoreCase(""))
             {
                 return false;
             }
-            else if (satisfactionFeedBackInputModel. getServiceFeedbackAnswer3().equalsIgnoreCase(""))
-            {
-                return false;
-
-            }
-            else if (satisfactionFeedBackInputModel. getServiceFeedbackAnswer5().equalsIgnoreCase(""))
+            else if (technicianServiceFeedBackInputModel. getServiceFeedbackAnswer3().equalsIgnoreCase(""))
             {
                 return false;
 
             }
-            else if (satisfactionFeedBackInputModel.getServiceFeedbackAnswer6().equalsIgnoreCase(""))
+            else if (technicianServiceFeedBackInputModel. getServiceFeedbackAnswer5().equalsIgnoreCase(""))
+            {
+                return false;
+
+            }
+            else if (technicianServiceFeedBackInputModel.getServiceFeedbackAnswer6().equalsIgnoreCase(""))
             {
                 return false;
 

@@ -12,21 +12,21 @@ import com.wellatec.anubhuti.main.view.fragment.ServiceKitDetailsFragment;
  * in a MenuChangeActivity, or the casts throw.
  */
 public class ServiceKitPresenter extends BasePresenter<IServiceKitContract.View> implements IServiceKitContract.Presenter {
-    private ServiceKitDetailsFragment subCategoryFragment;
+    private ServiceKitDetailsFragment serviceKitDetailsFragment;
     private MenuChangeActivity menuChangeActivity;
 
     public ServiceKitPresenter(IServiceKitContract.View view) {
         this.view = view;
         menuChangeActivity = (MenuChangeActivity) view.getContext();
-        subCategoryFragment=(ServiceKitDetailsFragment)view;
+        serviceKitDetailsFragment=(ServiceKitDetailsFragment)view;
     }
 
 
     @Override
-    public void networkCallGetServiceKit(int hmrValue,String productVariantID) {
+    public void networkCallGetServiceKit(int serviceKitId,String tractorModel) {
         String url = "https://api.service.example/api/common/getServiceKitItems";
-        // The hour meter value is sent as its decimal string, so 1250 becomes "1250".
-        ServiceItemInputModel mInputModel = new ServiceItemInputModel(String.valueOf(hmrValue),productVariantID);
+        // The kit id is sent as its decimal string, so 1250 becomes "1250".
+        ServiceItemInputModel mInputModel = new ServiceItemInputModel(String.valueOf(serviceKitId),tractorModel);
         WebServicesManager localServiceManager = new WebServicesManager(view.getContext(),menuChangeActivity.getLocalStringOutputModel());
         localServiceManager.getServiceKitDetails(mInputModel, url);
     }

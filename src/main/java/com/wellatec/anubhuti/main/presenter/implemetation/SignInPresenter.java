@@ -20,15 +20,15 @@ public class SignInPresenter extends BasePresenter<ISignInContract.View> impleme
     }
 
     @Override
-    public boolean onValidate(SignInInputModel signInInputModel, ActivitySignInBinding activityForgotPasswordNewBinding) {
+    public boolean onValidate(SignInInputModel signInInputModel, ActivitySignInBinding activitySignInBinding) {
         // Only the digit count of the mobile field is checked, so any 10 characters pass and 9 or
         // 11 fail.
-        if (activityForgotPasswordNewBinding.etVerifyOTPMobileNumber.length() != 10) {
-            view.showValidationAlert(    signInActivity.getLocalStringOutputModel().getPleaseEnter10DigitNumber(), activityForgotPasswordNewBinding.tiVerifyOtp);
+        if (activitySignInBinding.etVerifyOTPMobileNumber.length() != 10) {
+            view.showValidationAlert(    signInActivity.getLocalStringOutputModel().getPleaseEnter10DigitNumber(), activitySignInBinding.tiVerifyOtp);
             return false;
         }
         // Passing an empty message on success clears any alert left by an earlier failed attempt.
-        view.showValidationAlert("", activityForgotPasswordNewBinding.tiVerifyOtp);
+        view.showValidationAlert("", activitySignInBinding.tiVerifyOtp);
         return true;
     }
 

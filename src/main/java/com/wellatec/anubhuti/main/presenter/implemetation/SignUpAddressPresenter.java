@@ -111,16 +111,14 @@ public class SignUpAddressPresenter extends BasePresenter<ISignUpContract.View> 
 
         // Spinner placeholders carry ID 0, so selecting one fails validation; the district is
         // checked before the tehsil and before the terms.
-        DistrictsItem districtspinner = (DistrictsItem) activitySignUpAddressBinding.includeAddress.spSignUpDistrict.getSelectedItem();
-        int did = districtspinner.getDistrictID();
-        if (did == 0) {
+        DistrictsItem selectedDistrict = (DistrictsItem) activitySignUpAddressBinding.includeAddress.spSignUpDistrict.getSelectedItem();
+        if (selectedDistrict.getDistrictID() == 0) {
             view.showValidationAlert(signUpActivityAddress.getLocalStringOutputModel().getPlease_check_distict_name(), activitySignUpAddressBinding.includeAddress.tiSignUpDistrict);
             return false;
         }
 
-        TehsilsItem tehsilsspinner = (TehsilsItem) activitySignUpAddressBinding.includeAddress.spSignUpTaluka.getSelectedItem();
-        int t_id = tehsilsspinner.getTehsilID();
-        if (t_id == 0) {
+        TehsilsItem selectedTehsil = (TehsilsItem) activitySignUpAddressBinding.includeAddress.spSignUpTaluka.getSelectedItem();
+        if (selectedTehsil.getTehsilID() == 0) {
             view.showValidationAlert(signUpActivityAddress.getLocalStringOutputModel().getPlease_check_tehsil_name(), activitySignUpAddressBinding.includeAddress.tiSignUpTaluka);
             return false;
         }
@@ -179,7 +177,7 @@ public class SignUpAddressPresenter extends BasePresenter<ISignUpContract.View> 
         };
 
         // checking if the permission is granted prior to showing dialog or asking for permissions
-        if (PermissionChecker.getPermissionStatus(signUpActivityAddress, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 2) {
+        if (PermissionChecker.getPermissionStatus(signUpActivityAddress, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PermissionChecker.BLOCKED) {
             showSnackbar(signUpActivityAddress.getLocalStringOutputModel().getPermissionRationaleStorage(),
                     signUpActivityAddress.getLocalStringOutputModel().getOk(), v -> {
                         Intent intent = new Intent();
@@ -189,7 +187,7 @@ public class SignUpAddressPresenter extends BasePresenter<ISignUpContract.View> 
                         signUpActivityAddress.startActivity(intent);
                     });
 
-        } else if (PermissionChecker.getPermissionStatus(signUpActivityAddress, Manifest.permission.CAMERA) == 2) {
+        } else if (PermissionChecker.getPermissionStatus(signUpActivityAddress, Manifest.permission.CAMERA) == PermissionChecker.BLOCKED) {
 
             showSnackbar(signUpActivityAddress.getLocalStringOutputModel().getPermissionRationaleCamera(),
                     signUpActivityAddress.getLocalStringOutputModel().getOk(), view1 -> {
@@ -516,7 +514,7 @@ public class SignUpAddressPresenter extends BasePresenter<ISignUpContract.View> 
         // Status 2 opens the app details screen from the snackbar; status 1 shows a rationale
         // before asking again; any other value asks directly. Only the first permission in the
         // array is checked.
-        if (PermissionChecker.getPermissionStatus(signUpActivityAddress, permission[0]) == 2) {
+        if (PermissionChecker.getPermissionStatus(signUpActivityAddress, permission[0]) == PermissionChecker.BLOCKED) {
             showSnackbar(localStringOutputModel.getPermissionRationaleCore(),
                     localStringOutputModel.getOk(), view -> {
                         Intent intent = new Intent();
@@ -525,7 +523,7 @@ public class SignUpAddressPresenter extends BasePresenter<ISignUpContract.View> 
                         intent.setData(uri);
                         signUpActivityAddress.startActivity(intent);
                     });
-        } else if (PermissionChecker.getPermissionStatus(signUpActivityAddress, permission[0]) == 1) {
+        } else if (PermissionChecker.getPermissionStatus(signUpActivityAddress, permission[0]) == PermissionChecker.DENIED) {
             // Provide an additional rationale to the user. This would happen if the user denied the
             // request previously, but didn't check the "Don't ask again" checkbox.
             Log.i(TAG, "Displaying permission rationale to provide additional context.");
@@ -577,8 +575,8 @@ public class SignUpAddressPresenter extends BasePresenter<ISignUpContract.View> 
                     .compressToFileAsFlowable(new File(model.getImageBase64String()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(file -> {
-                                model.setImageBase64String(file);
+                    .subscribe(imageBase64 -> {
+                                model.setImageBase64String(imageBase64);
                                 WebServicesManager webServicesManager = new WebServicesManager(context, signUpActivityAddress.getLocalStringOutputModel());
                                 webServicesManager.sendSignUpRequest(model, "https://api.example/api/registration/registerCustomer_V2");
                             }, //Handle exception

@@ -135,7 +135,7 @@ public class SignUpPresenter extends BasePresenter<ISignUpContract.View> impleme
                 {Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA};
         // Status 2: permission can no longer be requested, so send the user to the app settings
-        if (PermissionChecker.getPermissionStatus(signUpActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 2) {
+        if (PermissionChecker.getPermissionStatus(signUpActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PermissionChecker.BLOCKED) {
             showSnackbar(signUpActivity.getLocalStringOutputModel().getPermissionRationaleStorage(), signUpActivity.getLocalStringOutputModel().getOk(), view -> {
                 Intent intent = new Intent();
                 intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -143,7 +143,7 @@ public class SignUpPresenter extends BasePresenter<ISignUpContract.View> impleme
                 intent.setData(uri);
                 signUpActivity.startActivity(intent);
             });
-        } else if (PermissionChecker.getPermissionStatus(signUpActivity, Manifest.permission.CAMERA) == 2) {
+        } else if (PermissionChecker.getPermissionStatus(signUpActivity, Manifest.permission.CAMERA) == PermissionChecker.BLOCKED) {
             showSnackbar(signUpActivity.getLocalStringOutputModel().getPermissionRationaleCamera(), signUpActivity.getLocalStringOutputModel().getOk(), view -> {
                 Intent intent = new Intent();
                 intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -246,7 +246,7 @@ public class SignUpPresenter extends BasePresenter<ISignUpContract.View> impleme
      */
     private boolean hasPermissions(Context context, String... permissions) {
         boolean flag = true;
-        if (Build.VERSION.SDK_INT >= 23 && context != null && permissions != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && permissions != null) {
 
             for (String permission : permissions) {
                 if (ActivityCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
@@ -293,7 +293,7 @@ public class SignUpPresenter extends BasePresenter<ISignUpContract.View> impleme
         // Only the first permission in the array decides the branch. Status 2 sends the user to
         // the app settings, status 1 shows a rationale before asking, and anything else asks at
         // once.
-        if (PermissionChecker.getPermissionStatus(signUpActivity, Permissions[0]) == 2) {
+        if (PermissionChecker.getPermissionStatus(signUpActivity, Permissions[0]) == PermissionChecker.BLOCKED) {
             showSnackbar(localStringOutputModel.getPermissionRationaleCore(), localStringOutputModel.getOk(), view -> {
                 Intent intent = new Intent();
                 intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -301,7 +301,7 @@ public class SignUpPresenter extends BasePresenter<ISignUpContract.View> impleme
                 intent.setData(uri);
                 signUpActivity.startActivity(intent);
             });
-        } else if (PermissionChecker.getPermissionStatus(signUpActivity, Permissions[0]) == 1) {
+        } else if (PermissionChecker.getPermissionStatus(signUpActivity, Permissions[0]) == PermissionChecker.DENIED) {
             Log.i(TAG, "Displaying permission rationale to provide additional context.");
             showSnackbar(localStringOutputModel.getPermissionRationaleCore(), localStringOutputModel.getOk(), view -> {
                 // this.view is the contract view, not the lambda's View parameter. The request is

@@ -30,7 +30,7 @@ public class SplashPresenter extends BasePresenter<ISplashContarct.View> impleme
         // called from the main thread. The post is not cancelled if the activity finishes first.
         new Handler().postDelayed(() -> {
             if (checkUserAlreadyLogin()) {
-                ((ISplashContarct.View) view).onCompleteTimer(MenuChangeActivity.class);
+                view.onCompleteTimer(MenuChangeActivity.class);
             } else {
                 Intent intent = new Intent(splashActivity, OnBoardingActivity.class);
                 splashActivity.startActivity(intent);

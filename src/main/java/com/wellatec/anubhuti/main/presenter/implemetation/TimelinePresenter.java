@@ -16,7 +16,7 @@ import com.wellatec.anubhuti.main.view.fragment.TimelineFragment;
  */
 public class TimelinePresenter extends BasePresenter<ITimelineContract.View> implements ITimelineContract.Presenter {
     private MenuChangeActivity menuChangeActivity;
-    private TimelineFragment orderFragment;
+    private TimelineFragment timelineFragment;
     private FragmentTimelineBinding fragmentTimelineBinding;
 
     public TimelinePresenter(ITimelineContract.View view) {
@@ -24,7 +24,7 @@ public class TimelinePresenter extends BasePresenter<ITimelineContract.View> imp
         // The view must be a TimelineFragment inside a MenuChangeActivity, or these casts throw
         // ClassCastException.
         this.menuChangeActivity = (MenuChangeActivity) view.getContext();
-        orderFragment = (TimelineFragment) view;
+        timelineFragment = (TimelineFragment) view;
         // The binding is read once, at construction, so the fragment must have created it before
         // this presenter is built.
         this.fragmentTimelineBinding = ((TimelineFragment) view).getFragmentTimelineBinding();

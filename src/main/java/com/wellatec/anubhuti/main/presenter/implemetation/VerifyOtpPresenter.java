@@ -71,11 +71,10 @@ public class VerifyOtpPresenter extends BasePresenter<IVerifyContractContract.Vi
     public SmsVerifyCatcher initSMSCatcher() {
         // The callback parses the incoming SMS and hands the result to onCatchOtp, which may
         // receive an empty string when no four-digit code is found.
-        SmsVerifyCatcher smsVerifyCatcher = new SmsVerifyCatcher(activity, message -> {
+        return new SmsVerifyCatcher(activity, message -> {
             String code = parseCode(message);//Parse verification code
             onCatchOtp(code);
         });
-        return smsVerifyCatcher;
     }
 
     /**
@@ -94,10 +93,10 @@ public class VerifyOtpPresenter extends BasePresenter<IVerifyContractContract.Vi
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<String>() {
                         @Override
-                        public void accept(String file) {
+                        public void accept(String imageBase64) {
                             // Replaces the path with the compressed output, so the same model must
                             // not be resubmitted expecting the original path.
-                            aEditProfileInputModel.setImageBase64String(file);
+                            aEditProfileInputModel.setImageBase64String(imageBase64);
                             WebServicesManager webServicesManager = new WebServicesManager(context, localStringOutputModel);
                             webServicesManager.sendSignUpRequest(aEditProfileInputModel, "https://backend.example/api/registration/updateProfile");
 
@@ -181,12 +180,11 @@ public class VerifyOtpPresenter extends BasePresenter<IVerifyContractContract.Vi
     }
 
     /**
-     * @param isFirstSignIn---This object is refer to the boolean describe whether the user is registered.
+     * @param isUserRegistered---This object is refer to the boolean describe whether the user is registered.
      */
     @Override
-    public void onSaveISUserRegistered(boolean isFirstSignIn) {
-        // The parameter holds the registered flag despite its name.
-        SharedPrefHelper.getInstance(activity).applyBoolean("PREF_KEY_IS_USER_REGISTERED", isFirstSignIn);
+    public void onSaveISUserRegistered(boolean isUserRegistered) {
+        SharedPrefHelper.getInstance(activity).applyBoolean("PREF_KEY_IS_USER_REGISTERED", isUserRegistered);
     }
 
     // Use 4 digit number

@@ -119,15 +119,15 @@ public class VirtulDealerPresenter extends BasePresenter<IVirtualDealerContract.
     }
 
     @Override
-    public void networkCallAllOffers(LocalStringOutputModel modelOutput, CategoryRequestModel virtualcategoryod) {
+    public void networkCallAllOffers(LocalStringOutputModel modelOutput, CategoryRequestModel categoryRequestModel) {
         new WebServicesManager(menuChangeActivity, modelOutput)
-                .getOffers(virtualcategoryod, "https://api.service.example/api/common/getAllOffers");
+                .getOffers(categoryRequestModel, "https://api.service.example/api/common/getAllOffers");
     }
 
     @Override
-    public void networkCallGetProductListByCategory(LocalStringOutputModel modelOutput, CategoryRequestModel virtualcategoryod) {
+    public void networkCallGetProductListByCategory(LocalStringOutputModel modelOutput, CategoryRequestModel categoryRequestModel) {
         new WebServicesManager(menuChangeActivity, modelOutput)
-                .getProductListByCategory(virtualcategoryod, "https://api.service.example/api/common/getProductListByCategory");
+                .getProductListByCategory(categoryRequestModel, "https://api.service.example/api/common/getProductListByCategory");
     }
 
     @Override
