@@ -26,6 +26,26 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 5;
     private static final String DATABASE_NAME = "notification_db";
     private static int TABLE_NAME;
+    /** The service table, created on install and again by the upgrades that need it. */
+    private static final String CREATE_SERVICE_NOTIFICATION = "CREATE TABLE if not exists service_notification(" +
+            "id INTEGER PRIMARY KEY AUTOINCREMENT," +
+            "BookingId INTEGER," +
+            "VIN TEXT,Model TEXT," +
+            "VehicleType TEXT," +
+            "RequestDate TEXT," +
+            "CreatedOn TEXT," +
+            "Status TEXT," +
+            "IsRepaired TEXT," +
+            "IsServiced TEXT," +
+            "ActualDate TEXT," +
+            "UniqueCode INTEGER," +
+            "IsRated INTEGER," +
+            "IsDisplayed INTEGER," +
+            "IsDeleted INTEGER," +
+            "TechnicianId INTEGER,"+
+            "time_stamp " + "DATETIME DEFAULT " +
+            "CURRENT_TIMESTAMP" +
+            ")";
 
 
     public DatabaseHelper(Context context) {
@@ -57,25 +77,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 ")");
 
 
-        sqLiteDatabase.execSQL("CREATE TABLE if not exists service_notification(" +
-                "id INTEGER PRIMARY KEY AUTOINCREMENT," +
-                "BookingId INTEGER," +
-                "VIN TEXT,Model TEXT," +
-                "VehicleType TEXT," +
-                "RequestDate TEXT," +
-                "CreatedOn TEXT," +
-                "Status TEXT," +
-                "IsRepaired TEXT," +
-                "IsServiced TEXT," +
-                "ActualDate TEXT," +
-                "UniqueCode INTEGER," +
-                "IsRated INTEGER," +
-                "IsDisplayed INTEGER," +
-                "IsDeleted INTEGER," +
-                "TechnicianId INTEGER,"+
-                "time_stamp " + "DATETIME DEFAULT " +
-                "CURRENT_TIMESTAMP" +
-                ")");
+        sqLiteDatabase.execSQL(CREATE_SERVICE_NOTIFICATION);
     }
 
     @Override
@@ -88,71 +90,17 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // Drop older table if existed
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + "service_notification");
             // Create table again
-            sqLiteDatabase.execSQL("CREATE TABLE if not exists service_notification(" +
-                    "id INTEGER PRIMARY KEY AUTOINCREMENT," +
-                    "BookingId INTEGER," +
-                    "VIN TEXT,Model TEXT," +
-                    "VehicleType TEXT," +
-                    "RequestDate TEXT," +
-                    "CreatedOn TEXT," +
-                    "Status TEXT," +
-                    "IsRepaired TEXT," +
-                    "IsServiced TEXT," +
-                    "ActualDate TEXT," +
-                    "UniqueCode INTEGER," +
-                    "IsRated INTEGER," +
-                    "IsDisplayed INTEGER," +
-                    "IsDeleted INTEGER," +
-                    "TechnicianId INTEGER,"+
-                    "time_stamp " + "DATETIME DEFAULT " +
-                    "CURRENT_TIMESTAMP" +
-                    ")");
+            sqLiteDatabase.execSQL(CREATE_SERVICE_NOTIFICATION);
         }
         else if(newVer ==3){
             // The table named service is dropped and not recreated here.
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + "service");
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + "service_notification");
-            sqLiteDatabase.execSQL("CREATE TABLE if not exists service_notification(" +
-                    "id INTEGER PRIMARY KEY AUTOINCREMENT," +
-                    "BookingId INTEGER," +
-                    "VIN TEXT,Model TEXT," +
-                    "VehicleType TEXT," +
-                    "RequestDate TEXT," +
-                    "CreatedOn TEXT," +
-                    "Status TEXT," +
-                    "IsRepaired TEXT," +
-                    "IsServiced TEXT," +
-                    "ActualDate TEXT," +
-                    "UniqueCode INTEGER," +
-                    "IsRated INTEGER," +
-                    "IsDisplayed INTEGER," +
-                    "IsDeleted INTEGER," +
-                    "TechnicianId INTEGER,"+
-                    "time_stamp " + "DATETIME DEFAULT " +
-                    "CURRENT_TIMESTAMP" +
-                    ")");
+            sqLiteDatabase.execSQL(CREATE_SERVICE_NOTIFICATION);
         }
 
         else if(newVer > oldVer) {
-            sqLiteDatabase.execSQL("CREATE TABLE if not exists service_notification(" +
-                    "id INTEGER PRIMARY KEY AUTOINCREMENT," +
-                    "BookingId INTEGER," +
-                    "VIN TEXT,Model TEXT," +
-                    "VehicleType TEXT," +
-                    "RequestDate TEXT," +
-                    "CreatedOn TEXT," +
-                    "Status TEXT," +
-                    "IsRepaired TEXT," +
-                    "IsServiced TEXT," +
-                    "ActualDate TEXT," +
-                    "UniqueCode INTEGER," +
-                    "IsRated INTEGER," +
-                    "IsDisplayed INTEGER," +
-                    "IsDeleted INTEGER," +
-                    "TechnicianId INTEGER,"+
-                    "time_stamp " + "DATETIME DEFAULT " +
-                    "CURRENT_TIMESTAMP" +
-                    ")");
+            sqLiteDatabase.execSQL(CREATE_SERVICE_NOTIFICATION);
             // Each ADD COLUMN runs only when the column is absent, since SQLite rejects a
             // duplicate column name. These four columns also appear in onCreate, so
             // fresh installs and upgraded installs end up with the same notification schema.
