@@ -71,7 +71,6 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -1087,12 +1086,6 @@ public class HomePagePresenter extends BasePresenter<IHomePageContract.View> imp
                 // A single fix is enough, stop listening.
                 stopLocationUpdates();
 
-            }
-
-            @Override
-            public void onLocationAvailability(LocationAvailability locationAvailability) {
-                // The same callback stays registered while no location is available; the first
-                // fix in onLocationResult removes it, and onDestroy removes it otherwise.
             }
         };
 

@@ -54,8 +54,7 @@ public class DeliveryMethodDialog extends BaseBottomSheetDialogFragment
 
     public static DeliveryMethodDialog newInstance(DialogListener listener) {
         // The listener goes in through the constructor, not arguments. If the fragment is
-        // recreated by the system, the listener is taken from the host when it implements one;
-        // without one, OK only closes the sheet.
+        // recreated by the system, it loses the listener, and OK only closes the sheet.
         DeliveryMethodDialog f = new DeliveryMethodDialog(listener);
         return f;
     }
@@ -84,13 +83,6 @@ public class DeliveryMethodDialog extends BaseBottomSheetDialogFragment
 
 
     private void init() {
-        if (dialogListener == null) {
-            if (getParentFragment() instanceof DialogListener) {
-                dialogListener = (DialogListener) getParentFragment();
-            } else if (getActivity() instanceof DialogListener) {
-                dialogListener = (DialogListener) getActivity();
-            }
-        }
         ((View) dialogDeliveryMethodBinding.getRoot().getParent()).setBackgroundColor(ContextCompat.getColor(getActivity(), android.R.color.transparent));
         // Needs arguments holding "shipping_methods", "EXTRA_DEALER_MODEL" and
         // "EXTRA_TECHNICIAN_MAND_MODEL". Without arguments, getArguments() returns null and this
