@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class DealerSearchAdapterOld extends ArrayAdapter<DealerModel> {
 
-    private List<DealerModel> items, tempItems, suggestions;
+    private List<DealerModel> items, tempItems;
     private Context context;
     private int resourceId;
 
@@ -32,7 +32,6 @@ public class DealerSearchAdapterOld extends ArrayAdapter<DealerModel> {
         resourceId = textViewResourceId;
         // Unfiltered copy used as the source for filtering
         tempItems = new ArrayList<>(models);
-        suggestions = new ArrayList<>();
     }
 
     @Override

@@ -133,27 +133,18 @@ public class FavoritesMechanicsAdapter extends RecyclerView.Adapter<FavoritesMec
             this.binding = binding;
             // Listeners are bound once per holder and resolve the technician at click time. A
             // NO_POSITION (-1) click is ignored.
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddContact, v -> {
-                int p = getAdapterPosition();
-                if (p != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickAddContact(technicianModels.get(p));
-            });
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddFavourite, v -> {
-                int p = getAdapterPosition();
-                if (p != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickFavorites(technicianModels.get(p));
-            });
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationBookService, v -> {
-                int p = getAdapterPosition();
-                if (p != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickBookService(technicianModels.get(p));
-            });
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationCallLeft, v -> {
-                int p = getAdapterPosition();
-                if (p != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickCall(technicianModels.get(p));
-            });
-            // Position is read once in this call and used for both arguments.
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlFeedback, v -> {
-                int p = getAdapterPosition();
-                if (p != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickRating(technicianModels.get(p), p);
-            });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddContact,
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickAddContact(technicianModels.get(getAdapterPosition())); });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.ivAddFavourite,
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickFavorites(technicianModels.get(getAdapterPosition())); });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationBookService,
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickBookService(technicianModels.get(getAdapterPosition())); });
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlUserInformationCallLeft,
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickCall(technicianModels.get(getAdapterPosition())); });
+            // Position is read twice in this call. Both reads normally give the same value within
+            // a single click.
+            InstrumentationCallbacks.setOnClickListenerCalled(binding.rlFeedback,
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) onClickListener.<TechnicianModel>onClickRating(technicianModels.get(getAdapterPosition()), getAdapterPosition()); });
         }
     }
 

@@ -135,13 +135,13 @@ public class FavoritesOffersAdapter extends RecyclerView.Adapter<FavoritesOffers
             super(itemView);
             this.rowVirtualDealershipSubProductBinding = rowVirtualDealershipSubProductBinding;
             InstrumentationCallbacks.setOnClickListenerCalled(rowVirtualDealershipSubProductBinding.rlUserInformationCallLeft,
-                    v -> { int p = getAdapterPosition(); if (p != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.<OfferModel>onClickCall(favoriteOffersModels.get(p)); });
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.<OfferModel>onClickCall(favoriteOffersModels.get(getAdapterPosition())); });
             InstrumentationCallbacks.setOnClickListenerCalled(rowVirtualDealershipSubProductBinding.rlAddToFavorite,
-                    v -> { int p = getAdapterPosition(); if (p != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.<OfferModel>onClickFavorites(favoriteOffersModels.get(p)); });
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.<OfferModel>onClickFavorites(favoriteOffersModels.get(getAdapterPosition())); });
             // A tap on the whole row goes to onClickFavoritesRow. Taps on the call and favourite
             // views go to their own handlers.
             InstrumentationCallbacks.setOnClickListenerCalled(rowVirtualDealershipSubProductBinding.rlVirtualDealerSubProduct,
-                    v -> { int p = getAdapterPosition(); if (p != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.<OfferModel>onClickFavoritesRow(favoriteOffersModels.get(p)); });
+                    v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) virtualDealerShipSubProductListener.<OfferModel>onClickFavoritesRow(favoriteOffersModels.get(getAdapterPosition())); });
         }
     }
 }

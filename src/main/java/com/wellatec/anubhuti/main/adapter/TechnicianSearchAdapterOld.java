@@ -26,7 +26,7 @@ import java.util.List;
 public class TechnicianSearchAdapterOld extends ArrayAdapter<TechnicianModel> {
     private Context context;
     private int resourceId;
-    private List<TechnicianModel> items, tempItems, suggestions;
+    private List<TechnicianModel> items, tempItems;
 
     public TechnicianSearchAdapterOld(Context context, int resourceId, List<TechnicianModel> items) {
         // The superclass is given the same list as items, so its clear and add change the list
@@ -36,7 +36,6 @@ public class TechnicianSearchAdapterOld extends ArrayAdapter<TechnicianModel> {
         this.context = context;
         this.resourceId = resourceId;
         tempItems = new ArrayList<>(items);
-        suggestions = new ArrayList<>();
     }
 
     @NonNull
