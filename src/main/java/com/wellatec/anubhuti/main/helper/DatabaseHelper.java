@@ -104,18 +104,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // Each ADD COLUMN runs only when the column is absent, since SQLite rejects a
             // duplicate column name. These four columns also appear in onCreate, so
             // fresh installs and upgraded installs end up with the same notification schema.
-            if (!hasColumn(sqLiteDatabase, "notification", "booking_id"))
-                sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
-                        + " ADD COLUMN " + "booking_id" + " text");
-            if (!hasColumn(sqLiteDatabase, "notification", "technician_id"))
-                sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
-                        + " ADD COLUMN " + "technician_id" + " text");
-            if (!hasColumn(sqLiteDatabase, "notification", "notification_type"))
-                sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
-                        + " ADD COLUMN " + "notification_type" + " text");
-            if (!hasColumn(sqLiteDatabase, "notification", "vin"))
-                sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
-                        + " ADD COLUMN " + "vin" + " text");
+            for (String column : new String[]{"booking_id", "technician_id", "notification_type", "vin"}) {
+                if (!hasColumn(sqLiteDatabase, "notification", column))
+                    sqLiteDatabase.execSQL("ALTER TABLE " + "notification "
+                            + " ADD COLUMN " + column + " text");
+            }
         }
 
     }
