@@ -69,9 +69,6 @@ public class FavoritesDealerAdapter extends RecyclerView.Adapter<FavoritesDealer
         // This reads the string model that updateRow just bound. If it ran before updateRow, a
         // fresh holder would have no model yet.
         holder.binding.rlUserInformationBookService.setText(holder.binding.getLocalStringOutputModel().getBTNBookService());
-        // This hides the feedback button on every row after updateRow ran. The preference only
-        // still decides whether prlSubmitSatisfactionFeedBack is visible.
-        holder.binding.rlFeedback.setVisibility(View.GONE);
     }
 
     @Override

@@ -88,6 +88,19 @@ public class FavoritesJobTest {
     }
 
     @Test
+    public void aFavouriteDealersFeedbackOpensTheDealersFeedbackForm() throws Exception {
+        // The signed-in customer owns a machine, so the app's settings turn the feedback on.
+        menu = screens.signIn(server);
+        addFavourite(1, 101);
+        RecyclerView dealers = openFavourites().findViewById(R.id.rvFavoritesDealer);
+        TestBackend.idleUntil(dealers::isShown);
+        Screens.settle();
+        Screens.tap(rowOf(dealers, "Sahyadri Tractors").findViewById(R.id.rlFeedback));
+        TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof SatisfactionFeedbackViewFragment);
+        assertEquals(101, menu.getFragmentStack().peek().getArguments().getInt("EXTRA_DEALER_ID"));
+    }
+
+    @Test
     public void withoutFavouritesTheEmptyMessageShows() throws Exception {
         menu = screens.signIn(server);
         View screen = openFavourites();
