@@ -66,9 +66,6 @@ public class MyHarvestorChasisAdapter extends RecyclerView.Adapter<MyHarvestorCh
             holder.rowVariantsBinding.tvNickName.setText(vehiclesItemModel.getNikName());
         }
         holder.rowVariantsBinding.tvVariantName.setText(vehiclesItemModel.getVIN().trim());
-        // This overwrites the nickname set above, so the visible text is always "Nick Name" plus
-        // the 1-based position, e.g. position 0 shows "Nick Name 1".
-        holder.rowVariantsBinding.tvNickName.setText("Nick Name " + (position + 1));
         if (vehiclesItemModel.isIs_selected()) {
             holder.rowVariantsBinding.imgMachine.setImageResource(R.drawable.ic_check);
         } else {
