@@ -18,7 +18,6 @@ import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.adapter.CancelOrderReasonAdapter;
 import com.wellatec.anubhuti.main.databinding.DialogCancelOrderBinding;
 import com.wellatec.anubhuti.main.interfaces.CancelDialogListener;
-import com.wellatec.anubhuti.main.interfaces.DialogListener;
 import com.wellatec.anubhuti.main.models.LocalStringOutputModel;
 import com.wellatec.anubhuti.main.models.OrderCancelationReasonList;
 import com.wellatec.anubhuti.main.util.CommonMethods;
@@ -47,11 +46,11 @@ public class CancelOrderDialog extends BaseBottomSheetDialogFragment implements 
     }
 
     /**
-     * The passed DialogListener is ignored and the dialog is built with a null
-     * CancelDialogListener, so an instance from here must not reach the OK path in onClick.
+     * The listener goes in through the constructor; the caller sets the arguments (the reasons
+     * under "shipping_methods" and "order_shipment"), as TimelineFragment does.
      */
-    public static CancelOrderDialog newInstance(DialogListener dialogListener) {
-        CancelOrderDialog fragment = new CancelOrderDialog(null);
+    public static CancelOrderDialog newInstance(CancelDialogListener dialogListener) {
+        CancelOrderDialog fragment = new CancelOrderDialog(dialogListener);
         return fragment;
     }
 
