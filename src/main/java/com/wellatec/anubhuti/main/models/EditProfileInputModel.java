@@ -53,6 +53,9 @@ public class EditProfileInputModel implements Serializable {
     @Expose
     @SerializedName("ImageBase64String")
     private String imageBase64String;
+    @Expose
+    @SerializedName("VIN")
+    private String vIN;
 
     public String getFirstName() {
         return firstName;
@@ -164,5 +167,9 @@ public class EditProfileInputModel implements Serializable {
 
     public void setImageBase64String(String imageBase64String) {
         this.imageBase64String = imageBase64String;
+    }
+
+    public void setVIN(String vIN) {
+        this.vIN = vIN;
     }
 }

@@ -49,6 +49,7 @@ import com.wellatec.anubhuti.main.models.TehsilsInputModel;
 import com.wellatec.anubhuti.main.models.TehsilsItem;
 import com.wellatec.anubhuti.main.models.TehsilsOutputModel;
 import com.wellatec.anubhuti.main.models.ValidateVinInputModel;
+import com.wellatec.anubhuti.main.models.ValidateVinOutputModel;
 import com.wellatec.anubhuti.main.presenter.implemetation.EditProfilePresenter;
 import com.wellatec.anubhuti.main.presenter.interfaces.IEditProfileContract;
 import com.wellatec.anubhuti.main.util.CommonMethods;
@@ -80,6 +81,7 @@ public class EditProfileFragment extends BaseFragment implements IEditProfileCon
     private boolean isJohndeereCustomer;
     private LocalStringOutputModel localStringOutputModel;
     private List<String> alVinNumbers;
+    private String vinNumbers;
     private MulipleVinAdapter mulipleVinAdapter;
     private boolean isLocationChanged = false;
     private int dealerId;
@@ -580,8 +582,8 @@ public class EditProfileFragment extends BaseFragment implements IEditProfileCon
             case R.id.btnSignUpSubmit:
                 // vinNumbers joins the listed VINs with commas, for example "A1,B2". When the list
                 // is empty it falls back to the typed field. The save then proceeds through
-                // getMasterData.
-                String vinNumbers = "";
+                // getMasterData, and updateEditProfileData sends them.
+                vinNumbers = "";
                 if (alVinNumbers != null && !alVinNumbers.isEmpty()) {
                     vinNumbers = TextUtils.join(",", alVinNumbers);
                 } else {
@@ -622,6 +624,10 @@ public class EditProfileFragment extends BaseFragment implements IEditProfileCon
         // unset.
         if (fragmentEditProfileBinding.etPincode.getText().toString() != null && fragmentEditProfileBinding.etPincode.getText().toString().length() != 0)
             editProfileInputModel.setPincode(Long.valueOf(fragmentEditProfileBinding.etPincode.getText().toString()));
+        // The VINs go along when some were given; else the stored VIN stays.
+        if (!TextUtils.isEmpty(vinNumbers)) {
+            editProfileInputModel.setVIN(vinNumbers);
+        }
 
         // The upload is sent only when the presenter accepts the model. Its reply returns through
         // onEvent as EditProfileOutputModel.
@@ -734,6 +740,18 @@ public class EditProfileFragment extends BaseFragment implements IEditProfileCon
                 }
             } else {
                 showToast(signUpMasterModel.getMessage());
+            }
+        } else if (o instanceof ValidateVinOutputModel) {
+            ValidateVinOutputModel validateVinOutputModel = (ValidateVinOutputModel) o;
+            // A known VIN joins the list and the field is emptied for the next one.
+            if (validateVinOutputModel.getErrorCode() != 200) {
+                showToast(validateVinOutputModel.getMessage());
+            } else if (!validateVinOutputModel.isValid()) {
+                showValidationAlert(validateVinOutputModel.getMessage(), fragmentEditProfileBinding.etSignUpInstrumentNo);
+            } else {
+                alVinNumbers.add(fragmentEditProfileBinding.etSignUpInstrumentNo.getText().toString());
+                mulipleVinAdapter.notifyDataSetChanged();
+                fragmentEditProfileBinding.etSignUpInstrumentNo.setText("");
             }
         } else if (o instanceof StatesOutputModel) {
             StatesOutputModel statesOutputModel = (StatesOutputModel) o;

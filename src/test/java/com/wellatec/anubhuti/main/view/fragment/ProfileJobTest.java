@@ -9,12 +9,17 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.wellatec.anubhuti.main.R;
 import com.wellatec.anubhuti.main.Screens;
 import com.wellatec.anubhuti.main.TestBackend;
 import com.wellatec.anubhuti.main.helper.SharedPrefHelper;
 import com.wellatec.anubhuti.main.models.TehsilsItem;
 import com.wellatec.anubhuti.main.view.activity.MenuChangeActivity;
+import com.wellatec.anubhuti.main.view.dialog.RequestedAccountDeletionDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.List;
@@ -81,6 +87,34 @@ public class ProfileJobTest {
         // The district is the one the stand-in now answers with the profile.
         assertEquals(12, SharedPrefHelper.getInstance(menu).getInt("PREF_DISTRICT"));
         assertEquals(121, SharedPrefHelper.getInstance(menu).getInt("PREF_TEHSIL"));
+    }
+
+    @Test
+    public void aValidatedVinIsListedAndSavedWithTheProfile() throws Exception {
+        // Not yet a customer: her form asks for the VINs of her machines. She first withdraws
+        // her account deletion request, which the app asks about at once.
+        MenuChangeActivity menu = screens.signInWithoutWaiting(server, "9123456781");
+        TestBackend.idleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(RequestedAccountDeletionDialog.class::isInstance));
+        Screens.tap(ShadowDialog.getShownDialogs().stream().filter(RequestedAccountDeletionDialog.class::isInstance).findFirst().get().findViewById(R.id.btnUpdate));
+        Screens.settle();
+        Screens.tap(menu.findViewById(R.id.navigationProfile));
+        TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof ProfileFragment
+                && "Sunita Shinde".contentEquals(text(menu, R.id.tvProfileUserName)));
+        Screens.tap(menu.getFragmentStack().peek().getView().findViewById(R.id.mtvEdtProfile));
+        TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof EditProfileFragment
+                && "NIPHAD".contentEquals(text(menu, R.id.etTehsil)));
+        Screens.settle();
+        View edit = menu.getFragmentStack().peek().getView();
+        Screens.type(edit.findViewById(R.id.etSignUpInstrumentNo), "1PY5310ECMM000456");
+        Screens.tap(edit.findViewById(R.id.fabSignUpVin));
+        RecyclerView vins = edit.findViewById(R.id.rwMultipleVIN);
+        TestBackend.idleUntil(() -> vins.getChildCount() == 1);
+        assertEquals("1PY5310ECMM000456", Screens.text(vins.getChildAt(0), R.id.tvSignUpInstrumentNo));
+
+        Screens.tap(edit.findViewById(R.id.btnSignUpSubmit));
+        TestBackend.idleUntil(() -> menu.getFragmentStack().peek() instanceof ProfileFragment);
+        JsonObject customer = TestBackend.call(server, "GET", "/api/associate/getCustomerDetails", null).getAsJsonObject("Customer");
+        assertEquals(new JsonPrimitive("1PY5310ECMM000456"), customer.get("VIN"));
     }
 
     /**
