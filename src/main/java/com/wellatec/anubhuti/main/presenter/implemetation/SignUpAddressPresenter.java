@@ -579,8 +579,11 @@ public class SignUpAddressPresenter extends BasePresenter<ISignUpContract.View> 
                                 model.setImageBase64String(imageBase64);
                                 WebServicesManager webServicesManager = new WebServicesManager(context, signUpActivityAddress.getLocalStringOutputModel());
                                 webServicesManager.sendSignUpRequest(model, "https://api.example/api/registration/registerCustomer_V2");
-                            }, //Handle exception
-                            throwable -> Log.e("Anubhuti", "exception", throwable));
+                            }, //Handle exception: nothing is sent, the user is told
+                            throwable -> {
+                                Log.e("Anubhuti", "exception", throwable);
+                                view.showToastMessage(signUpActivityAddress.getLocalStringOutputModel().getMsgErrorWhileSave());
+                            });
         }
     }
 

@@ -104,9 +104,9 @@ public class VerifyOtpPresenter extends BasePresenter<IVerifyContractContract.Vi
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
-                            // A compression failure is only logged, and no upload is sent in that
-                            // case.
+                            // No upload is sent when the compression fails; the user is told.
                             Log.e("Anubhuti", "exception", throwable);
+                            view.showToast(localStringOutputModel.getMsgErrorWhileSave());
                         }
                     });
         } else {
