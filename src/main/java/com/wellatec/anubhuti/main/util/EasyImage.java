@@ -224,16 +224,20 @@ public class EasyImage {
     }
 
     /**
-     * Copies the image into Pictures/FOLDER_NAME, the folder set with setImagesFolderName.
+     * Copies the image into Pictures/FOLDER_NAME, the folder set with setImagesFolderName. The copy
+     * is extra: where it cannot be written (no permission, scoped storage), the image is still
+     * handed back.
      */
-    private static void copyToPublicFolder(Context context, File file) throws IOException {
+    private static void copyToPublicFolder(Context context, File file) {
         String folderName = preferences(context).getString(KEY_FOLDER_NAME, DEFAULT_FOLDER_NAME);
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folderName);
         if (!folder.exists() && !folder.mkdirs()) {
-            throw new IOException("Cannot create " + folder);
+            return;
         }
         try (InputStream in = new FileInputStream(file)) {
             copy(in, new File(folder, file.getName()));
+        } catch (IOException | SecurityException e) {
+            // Left without its gallery copy.
         }
     }
 
